@@ -1,0 +1,1089 @@
+package cytoscape.generated.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import cytoscape.generated.HiddenEdgesType;
+import cytoscape.generated.HiddenNodesType;
+import cytoscape.generated.NetworkType;
+import cytoscape.generated.ParentType;
+import cytoscape.generated.SelectedEdgesType;
+import cytoscape.generated.SelectedNodesType;
+import cytoscape.generated.ViewableNodesType;
+import cytoscape.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import cytoscape.generated.impl.runtime.UnmarshallableObject;
+import cytoscape.generated.impl.runtime.UnmarshallingContext;
+import cytoscape.generated.impl.runtime.UnmarshallingEventHandler;
+import cytoscape.generated.impl.runtime.Util;
+import cytoscape.generated.impl.runtime.ValidatableObject;
+import cytoscape.generated.impl.runtime.XMLSerializable;
+import cytoscape.generated.impl.runtime.XMLSerializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.DatatypeConverter;
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _VisualStyle;
+    protected SelectedNodesType _SelectedNodes;
+    protected ParentType _Parent;
+    protected ListImpl _Child;
+    protected HiddenNodesType _HiddenNodes;
+    protected HiddenEdgesType _HiddenEdges;
+    protected String _Filename;
+    protected ViewableNodesType _ViewableNodes;
+    protected boolean has_ViewAvailable;
+    protected boolean _ViewAvailable;
+    protected String _Id;
+    protected SelectedEdgesType _SelectedEdges;
+    public final static java.lang.Class version = (cytoscape.generated.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class networkTypeClass;
+    static java.lang.Class hiddenNodesTypeImplClass;
+    static java.lang.Class viewableNodesImplClass;
+    static java.lang.Class selectedNodesTypeImplClass;
+    static java.lang.Class parentImplClass;
+    static java.lang.Class hiddenEdgesImplClass;
+    static java.lang.Class childImplClass;
+    static java.lang.Class hiddenNodesImplClass;
+    static java.lang.Class selectedEdgesTypeImplClass;
+    static java.lang.Class selectedNodesImplClass;
+    static java.lang.Class selectedEdgesImplClass;
+    static java.lang.Class viewableNodesTypeImplClass;
+    static java.lang.Class hiddenEdgesTypeImplClass;
+    static java.lang.Class childTypeImplClass;
+    static java.lang.Class parentTypeImplClass;
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return cytoscape.generated.impl.NetworkTypeImpl.networkTypeClass == null ? (cytoscape.generated.impl.NetworkTypeImpl.networkTypeClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.NetworkType")) : cytoscape.generated.impl.NetworkTypeImpl.networkTypeClass;
+    }
+
+    public String getVisualStyle() {
+        return _VisualStyle;
+    }
+
+    public void setVisualStyle(String value) {
+        _VisualStyle = value;
+    }
+
+    public SelectedNodesType getSelectedNodes() {
+        return _SelectedNodes;
+    }
+
+    public void setSelectedNodes(SelectedNodesType value) {
+        _SelectedNodes = value;
+    }
+
+    public ParentType getParent() {
+        return _Parent;
+    }
+
+    public void setParent(ParentType value) {
+        _Parent = value;
+    }
+
+    protected ListImpl _getChild() {
+        if (_Child == null) {
+            _Child = new ListImpl(new ArrayList());
+        }
+        return _Child;
+    }
+
+    public List getChild() {
+        return _getChild();
+    }
+
+    public HiddenNodesType getHiddenNodes() {
+        return _HiddenNodes;
+    }
+
+    public void setHiddenNodes(HiddenNodesType value) {
+        _HiddenNodes = value;
+    }
+
+    public HiddenEdgesType getHiddenEdges() {
+        return _HiddenEdges;
+    }
+
+    public void setHiddenEdges(HiddenEdgesType value) {
+        _HiddenEdges = value;
+    }
+
+    public String getFilename() {
+        return _Filename;
+    }
+
+    public void setFilename(String value) {
+        _Filename = value;
+    }
+
+    public ViewableNodesType getViewableNodes() {
+        return _ViewableNodes;
+    }
+
+    public void setViewableNodes(ViewableNodesType value) {
+        _ViewableNodes = value;
+    }
+
+    public boolean isViewAvailable() {
+        return _ViewAvailable;
+    }
+
+    public void setViewAvailable(boolean value) {
+        _ViewAvailable = value;
+        has_ViewAvailable = true;
+    }
+
+    public String getId() {
+        return _Id;
+    }
+
+    public void setId(String value) {
+        _Id = value;
+    }
+
+    public SelectedEdgesType getSelectedEdges() {
+        return _SelectedEdges;
+    }
+
+    public void setSelectedEdges(SelectedEdgesType value) {
+        _SelectedEdges = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new cytoscape.generated.impl.NetworkTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx_0 = 0;
+        int len_0 = ((_Child == null)?0 :_Child.size());
+        if (_Parent instanceof Element) {
+            context.childAsBody(((JAXBObject) _Parent), "Parent");
+        } else {
+            context.startElement("", "parent");
+            context.childAsURIs(((JAXBObject) _Parent), "Parent");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Parent), "Parent");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Parent), "Parent");
+            context.endElement();
+        }
+        while (idx_0 != len_0) {
+            if (_Child.get(idx_0) instanceof Element) {
+                context.childAsBody(((JAXBObject)(_Child.get(idx_0 ++))), "Child");
+            } else {
+                context.startElement("", "child");
+                int idx_1 = idx_0;
+                context.childAsURIs(((JAXBObject)(_Child.get(idx_1 ++))), "Child");
+                context.endNamespaceDecls();
+                int idx_2 = idx_0;
+                context.childAsAttributes(((JAXBObject)(_Child.get(idx_2 ++))), "Child");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject)(_Child.get(idx_0 ++))), "Child");
+                context.endElement();
+            }
+        }
+        if (_SelectedNodes!= null) {
+            if (_SelectedNodes instanceof Element) {
+                context.childAsBody(((JAXBObject) _SelectedNodes), "SelectedNodes");
+            } else {
+                context.startElement("", "selectedNodes");
+                context.childAsURIs(((JAXBObject) _SelectedNodes), "SelectedNodes");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _SelectedNodes), "SelectedNodes");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _SelectedNodes), "SelectedNodes");
+                context.endElement();
+            }
+        }
+        if (_HiddenNodes!= null) {
+            if (_HiddenNodes instanceof Element) {
+                context.childAsBody(((JAXBObject) _HiddenNodes), "HiddenNodes");
+            } else {
+                context.startElement("", "hiddenNodes");
+                context.childAsURIs(((JAXBObject) _HiddenNodes), "HiddenNodes");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _HiddenNodes), "HiddenNodes");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _HiddenNodes), "HiddenNodes");
+                context.endElement();
+            }
+        }
+        if (_SelectedEdges!= null) {
+            if (_SelectedEdges instanceof Element) {
+                context.childAsBody(((JAXBObject) _SelectedEdges), "SelectedEdges");
+            } else {
+                context.startElement("", "selectedEdges");
+                context.childAsURIs(((JAXBObject) _SelectedEdges), "SelectedEdges");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _SelectedEdges), "SelectedEdges");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _SelectedEdges), "SelectedEdges");
+                context.endElement();
+            }
+        }
+        if (_HiddenEdges!= null) {
+            if (_HiddenEdges instanceof Element) {
+                context.childAsBody(((JAXBObject) _HiddenEdges), "HiddenEdges");
+            } else {
+                context.startElement("", "hiddenEdges");
+                context.childAsURIs(((JAXBObject) _HiddenEdges), "HiddenEdges");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _HiddenEdges), "HiddenEdges");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _HiddenEdges), "HiddenEdges");
+                context.endElement();
+            }
+        }
+        if (_ViewableNodes!= null) {
+            if (_ViewableNodes instanceof Element) {
+                context.childAsBody(((JAXBObject) _ViewableNodes), "ViewableNodes");
+            } else {
+                context.startElement("", "viewableNodes");
+                context.childAsURIs(((JAXBObject) _ViewableNodes), "ViewableNodes");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _ViewableNodes), "ViewableNodes");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _ViewableNodes), "ViewableNodes");
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx_0 = 0;
+        int len_0 = ((_Child == null)?0 :_Child.size());
+        context.startAttribute("", "filename");
+        try {
+            context.text(_Filename, "Filename");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "");
+        try {
+            context.text(_Id, "");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (has_ViewAvailable) {
+            context.startAttribute("", "viewAvailable");
+            try {
+                context.text(DatatypeConverter.printBoolean(_ViewAvailable), "ViewAvailable");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_VisualStyle!= null) {
+            context.startAttribute("", "visualStyle");
+            try {
+                context.text(_VisualStyle, "VisualStyle");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Parent instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _Parent), "Parent");
+        }
+        while (idx_0 != len_0) {
+            if (_Child.get(idx_0) instanceof Element) {
+                context.childAsAttributes(((JAXBObject)(_Child.get(idx_0 ++))), "Child");
+            } else {
+                idx_0 += 1;
+            }
+        }
+        if ((_SelectedNodes!= null)&&(_SelectedNodes instanceof Element)) {
+            context.childAsAttributes(((JAXBObject) _SelectedNodes), "SelectedNodes");
+        }
+        if ((_HiddenNodes!= null)&&(_HiddenNodes instanceof Element)) {
+            context.childAsAttributes(((JAXBObject) _HiddenNodes), "HiddenNodes");
+        }
+        if ((_SelectedEdges!= null)&&(_SelectedEdges instanceof Element)) {
+            context.childAsAttributes(((JAXBObject) _SelectedEdges), "SelectedEdges");
+        }
+        if ((_HiddenEdges!= null)&&(_HiddenEdges instanceof Element)) {
+            context.childAsAttributes(((JAXBObject) _HiddenEdges), "HiddenEdges");
+        }
+        if ((_ViewableNodes!= null)&&(_ViewableNodes instanceof Element)) {
+            context.childAsAttributes(((JAXBObject) _ViewableNodes), "ViewableNodes");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx_0 = 0;
+        int len_0 = ((_Child == null)?0 :_Child.size());
+        if (_Parent instanceof Element) {
+            context.childAsURIs(((JAXBObject) _Parent), "Parent");
+        }
+        while (idx_0 != len_0) {
+            if (_Child.get(idx_0) instanceof Element) {
+                context.childAsURIs(((JAXBObject)(_Child.get(idx_0 ++))), "Child");
+            } else {
+                idx_0 += 1;
+            }
+        }
+        if ((_SelectedNodes!= null)&&(_SelectedNodes instanceof Element)) {
+            context.childAsURIs(((JAXBObject) _SelectedNodes), "SelectedNodes");
+        }
+        if ((_HiddenNodes!= null)&&(_HiddenNodes instanceof Element)) {
+            context.childAsURIs(((JAXBObject) _HiddenNodes), "HiddenNodes");
+        }
+        if ((_SelectedEdges!= null)&&(_SelectedEdges instanceof Element)) {
+            context.childAsURIs(((JAXBObject) _SelectedEdges), "SelectedEdges");
+        }
+        if ((_HiddenEdges!= null)&&(_HiddenEdges instanceof Element)) {
+            context.childAsURIs(((JAXBObject) _HiddenEdges), "HiddenEdges");
+        }
+        if ((_ViewableNodes!= null)&&(_ViewableNodes instanceof Element)) {
+            context.childAsURIs(((JAXBObject) _ViewableNodes), "ViewableNodes");
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return cytoscape.generated.impl.NetworkTypeImpl.networkTypeClass == null ? (cytoscape.generated.impl.NetworkTypeImpl.networkTypeClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.NetworkType")) : cytoscape.generated.impl.NetworkTypeImpl.networkTypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static java.lang.Class loadClass(java.lang.String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new java.lang.NoClassDefFoundError().initCause(e) ;
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t)
+        throws T
+    {
+        throw ((T) t);
+    }
+
+    // Unmarshals a network element through a numbered state machine.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return NetworkTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, Attributes __atts)
+            throws SAXException 
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "filename");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 3;
+                            continue;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "viewAvailable");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 9;
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        attIdx = context.getAttribute("", "visualStyle");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText4(v);
+                            state = 12;
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        if ((("parent" == ___local)&&("" == ___uri))) {
+                            _Parent = ((ParentImpl)(spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.parentImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.parentImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ParentImpl")):cytoscape.generated.impl.NetworkTypeImpl.parentImplClass)), 13, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("parent" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 32;
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        if ((("child" == ___local)&&("" == ___uri))) {
+                            _getChild().add(((ChildImpl)(spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.childImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.childImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ChildImpl")):cytoscape.generated.impl.NetworkTypeImpl.childImplClass)), 16, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        if ((("child" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 14;
+                            return ;
+                        }
+                        state = 16;
+                        continue;
+                    case  14 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  16 :
+                        if ((("child" == ___local)&&("" == ___uri))) {
+                            _getChild().add(((ChildImpl)(spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.childImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.childImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ChildImpl")):cytoscape.generated.impl.NetworkTypeImpl.childImplClass)), 16, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        if ((("child" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 14;
+                            return ;
+                        }
+                        if ((("selectedNodes" == ___local)&&("" == ___uri))) {
+                            _SelectedNodes = ((SelectedNodesImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.selectedNodesImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.selectedNodesImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.SelectedNodesImpl")):cytoscape.generated.impl.NetworkTypeImpl.selectedNodesImplClass)), 17, ___uri, ___local, ___qname, __atts) );
+                            return ;
+                        }
+                        if ((("selectedNodes" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 30;
+                            return ;
+                        }
+                        state = 17;
+                        continue;
+                    case  17 :
+                        if ((("hiddenNodes" == ___local)&&("" == ___uri))) {
+                            _HiddenNodes = ((HiddenNodesImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.HiddenNodesImpl")):cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesImplClass)), 20, ___uri, ___local, ___qname, __atts) );
+                            return ;
+                        }
+                        if ((("hiddenNodes" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 18;
+                            return ;
+                        }
+                        state = 20;
+                        continue;
+                    case  18 :
+                        if ((("node" == ___local)&&("" == ___uri))) {
+                            _HiddenNodes = ((HiddenNodesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.HiddenNodesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesTypeImplClass)), 19, ___uri, ___local, ___qname, __atts) );
+                            return ;
+                        }
+                        if ((("node" == ___local)&&("" == ___uri))) {
+                            _HiddenNodes = ((HiddenNodesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.HiddenNodesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesTypeImplClass)), 19, ___uri, ___local, ___qname, __atts) );
+                            return ;
+                        }
+                        break;
+                    case  20 :
+                        if ((("selectedEdges" == ___local)&&("" == ___uri))) {
+                            _SelectedEdges = ((SelectedEdgesImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.SelectedEdgesImpl")):cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesImplClass)), 23, ___uri, ___local, ___qname, __atts) );
+                            return ;
+                        }
+                        if ((("selectedEdges" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 21;
+                            return ;
+                        }
+                        state = 23;
+                        continue;
+                    case  21 :
+                        if ((("edge" == ___local)&&("" == ___uri))) {
+                            _SelectedEdges = ((SelectedEdgesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.SelectedEdgesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesTypeImplClass)), 22, ___uri, ___local, ___qname, __atts) );
+                            return ;
+                        }
+                        if ((("edge" == ___local)&&("" == ___uri))) {
+                            _SelectedEdges = ((SelectedEdgesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.SelectedEdgesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesTypeImplClass)), 22, ___uri, ___local, ___qname, __atts) );
+                            return ;
+                        }
+                        break;
+                    case  23 :
+                        if ((("hiddenEdges" == ___local)&&("" == ___uri))) {
+                            _HiddenEdges = ((HiddenEdgesImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.HiddenEdgesImpl")):cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesImplClass)), 26, ___uri, ___local, ___qname, __atts) );
+                            return ;
+                        }
+                        if ((("hiddenEdges" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 24;
+                            return ;
+                        }
+                        state = 26;
+                        continue;
+                    case  24 :
+                        if ((("edge" == ___local)&&("" == ___uri))) {
+                            _HiddenEdges = ((HiddenEdgesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.HiddenEdgesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesTypeImplClass)), 25, ___uri, ___local, ___qname, __atts) );
+                            return ;
+                        }
+                        if ((("edge" == ___local)&&("" == ___uri))) {
+                            _HiddenEdges = ((HiddenEdgesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.HiddenEdgesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesTypeImplClass)), 25, ___uri, ___local, ___qname, __atts) );
+                            return ;
+                        }
+                        break;
+                    case  26 :
+                        if ((("viewableNodes" == ___local)&&("" == ___uri))) {
+                            _ViewableNodes = ((ViewableNodesImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.viewableNodesImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.viewableNodesImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ViewableNodesImpl")):cytoscape.generated.impl.NetworkTypeImpl.viewableNodesImplClass)), 29, ___uri, ___local, ___qname, __atts) );
+                            return ;
+                        }
+                        if ((("viewableNodes" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 27;
+                            return ;
+                        }
+                        state = 29;
+                        continue;
+                    case  27 :
+                        if ((("node" == ___local)&&("" == ___uri))) {
+                            _ViewableNodes = ((ViewableNodesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.viewableNodesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.viewableNodesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ViewableNodesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.viewableNodesTypeImplClass)), 28, ___uri, ___local, ___qname, __atts) );
+                            return ;
+                        }
+                        if ((("node" == ___local)&&("" == ___uri))) {
+                            _ViewableNodes = ((ViewableNodesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.viewableNodesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.viewableNodesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ViewableNodesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.viewableNodesTypeImplClass)), 28, ___uri, ___local, ___qname, __atts) );
+                            return ;
+                        }
+                        break;
+                    case  29 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  30 :
+                        if ((("node" == ___local)&&("" == ___uri))) {
+                            _SelectedNodes = ((SelectedNodesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.selectedNodesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.selectedNodesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.SelectedNodesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.selectedNodesTypeImplClass)), 31, ___uri, ___local, ___qname, __atts) );
+                            return ;
+                        }
+                        if ((("node" == ___local)&&("" == ___uri))) {
+                            _SelectedNodes = ((SelectedNodesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.selectedNodesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.selectedNodesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.SelectedNodesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.selectedNodesTypeImplClass)), 31, ___uri, ___local, ___qname, __atts) );
+                            return ;
+                        }
+                        break;
+                    case  32 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        private void eatText1(java.lang.String value)
+            throws SAXException
+        {
+            try {
+                _ViewAvailable = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_ViewAvailable = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(java.lang.String value)
+            throws SAXException
+        {
+            try {
+                _Filename = WhiteSpaceProcessor.collapse(value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(java.lang.String value)
+            throws SAXException
+        {
+            try {
+                _Id = WhiteSpaceProcessor.collapse(value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(java.lang.String value)
+            throws SAXException
+        {
+            try {
+                _VisualStyle = WhiteSpaceProcessor.collapse(value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws SAXException 
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "filename");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 3;
+                            continue;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "viewAvailable");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 9;
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        attIdx = context.getAttribute("", "visualStyle");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText4(v);
+                            state = 12;
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  15 :
+                        if ((("child" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            state = 16;
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  16 :
+                        state = 17;
+                        continue;
+                    case  19 :
+                        if ((("hiddenNodes" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            state = 20;
+                            return ;
+                        }
+                        break;
+                    case  17 :
+                        state = 20;
+                        continue;
+                    case  20 :
+                        state = 23;
+                        continue;
+                    case  14 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        if ((("selectedEdges" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            state = 23;
+                            return ;
+                        }
+                        break;
+                    case  23 :
+                        state = 26;
+                        continue;
+                    case  26 :
+                        state = 29;
+                        continue;
+                    case  25 :
+                        if ((("hiddenEdges" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            state = 26;
+                            return ;
+                        }
+                        break;
+                    case  28 :
+                        if ((("viewableNodes" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            state = 29;
+                            return ;
+                        }
+                        break;
+                    case  29 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  31 :
+                        if ((("selectedNodes" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            state = 17;
+                            return ;
+                        }
+                        break;
+                    case  32 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  33 :
+                        if ((("parent" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws SAXException 
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if ((("filename" == ___local)&&("" == ___uri))) {
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if ((("" == ___local)&&("" == ___uri))) {
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if ((("viewAvailable" == ___local)&&("" == ___uri))) {
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        if ((("visualStyle" == ___local)&&("" == ___uri))) {
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue;
+                    case  32 :
+                        if ((("" == ___local)&&("" == ___uri))) {
+                            _Parent = ((ParentTypeImpl) spawnChildFromEnterAttribute((((cytoscape.generated.impl.NetworkTypeImpl.parentTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.parentTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ParentTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.parentTypeImplClass)), 33, ___uri, ___local, ___qname) );
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  16 :
+                        state = 17;
+                        continue;
+                    case  17 :
+                        state = 20;
+                        continue;
+                    case  20 :
+                        state = 23;
+                        continue;
+                    case  23 :
+                        state = 26;
+                        continue;
+                    case  14 :
+                        if ((("" == ___local)&&("" == ___uri))) {
+                            _getChild().add(((ChildTypeImpl) spawnChildFromEnterAttribute((((cytoscape.generated.impl.NetworkTypeImpl.childTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.childTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ChildTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.childTypeImplClass)), 15, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        break;
+                    case  26 :
+                        state = 29;
+                        continue;
+                    case  29 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws SAXException 
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "filename");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 3;
+                            continue;
+                        }
+                        break;
+                    case  2 :
+                        if ((("filename" == ___local)&&("" == ___uri))) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  5 :
+                        if ((("" == ___local)&&("" == ___uri))) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "viewAvailable");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 9;
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  8 :
+                        if ((("viewAvailable" == ___local)&&("" == ___uri))) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        attIdx = context.getAttribute("", "visualStyle");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText4(v);
+                            state = 12;
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  11 :
+                        if ((("visualStyle" == ___local)&&("" == ___uri))) {
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  14 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  16 :
+                        state = 17;
+                        continue;
+                    case  17 :
+                        state = 20;
+                        continue;
+                    case  20 :
+                        state = 23;
+                        continue;
+                    case  23 :
+                        state = 26;
+                        continue;
+                    case  26 :
+                        state = 29;
+                        continue;
+                    case  29 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  32 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "filename");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                eatText2(v);
+                                state = 3;
+                                continue;
+                            }
+                            return ;
+                        case  1 :
+                            eatText2(value);
+                            state = 2;
+                            return ;
+                        case  3 :
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                eatText3(v);
+                                state = 6;
+                                continue;
+                            }
+                            return ;
+                        case  4 :
+                            eatText3(value);
+                            state = 5;
+                            return ;
+                        case  6 :
+                            attIdx = context.getAttribute("", "viewAvailable");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                eatText1(v);
+                                state = 9;
+                                continue;
+                            }
+                            state = 9;
+                            continue;
+                        case  7 :
+                            eatText1(value);
+                            state = 8;
+                            return ;
+                        case  9 :
+                            attIdx = context.getAttribute("", "visualStyle");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                eatText4(v);
+                                state = 12;
+                                continue;
+                            }
+                            state = 12;
+                            continue;
+                        case  10 :
+                            eatText4(value);
+                            state = 11;
+                            return ;
+                        case  13 :
+                            state = 16;
+                            continue;
+                        case  14 :
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            return ;
+                        case  16 :
+                            state = 17;
+                            continue;
+                        case  17 :
+                            state = 20;
+                            continue;
+                        case  20 :
+                            state = 23;
+                            continue;
+                        case  23 :
+                            state = 26;
+                            continue;
+                        case  26 :
+                            state = 29;
+                            continue;
+                        case  29 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  32 :
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
