@@ -627,14 +627,14 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // second is the element's local name. Both must match exactly for a lookup to find the
         // entry.
         rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "dcmes"), (dcmesClass == null)? (dcmesClass = class$("cytoscape.generated2.Dcmes")) :dcmesClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://www.cs.rpi.edu/XGMML", "edge"), (edgeClass == null)? (edgeClass = class$("cytoscape.generated2.Edge")) :edgeClass);
+        rootTagMap.put(new javax.xml.namespace.QName("", "edge"), (edgeClass == null)? (edgeClass = class$("cytoscape.generated2.Edge")) :edgeClass);
         rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "contributor"), (contributorClass == null)? (contributorClass = class$("cytoscape.generated2.Contributor")) :contributorClass);
         rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "title"), (titleClass == null)? (titleClass = class$("cytoscape.generated2.Title")) :titleClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://www.cs.rpi.edu/XGMML", "point"), (pointClass == null)? (pointClass = class$("cytoscape.generated2.Point")) :pointClass);
+        rootTagMap.put(new javax.xml.namespace.QName("", "point"), (pointClass == null)? (pointClass = class$("cytoscape.generated2.Point")) :pointClass);
         rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "type"), (typeClass == null)? (typeClass = class$("cytoscape.generated2.Type")) :typeClass);
         rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "rights"), (rightsClass == null)? (rightsClass = class$("cytoscape.generated2.Rights")) :rightsClass);
         rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "identifier"), (identifierClass == null)? (identifierClass = class$("cytoscape.generated2.Identifier")) :identifierClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://www.cs.rpi.edu/XGMML", "graphics"), (graphicsClass == null)? (graphicsClass = class$("cytoscape.generated2.Graphics")) :graphicsClass);
+        rootTagMap.put(new javax.xml.namespace.QName("", "graphics"), (graphicsClass == null)? (graphicsClass = class$("cytoscape.generated2.Graphics")) :graphicsClass);
         rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "description"), (descriptionClass == null)? (descriptionClass = class$("cytoscape.generated2.Description")) :descriptionClass);
         // The RDF "Description" and the Dublin Core "description" differ in both namespace and
         // case. They are therefore separate keys that map to separate interfaces, RdfDescription
@@ -642,19 +642,19 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         rootTagMap.put(new javax.xml.namespace.QName("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "Description"), (rdfDescriptionClass == null)? (rdfDescriptionClass = class$("cytoscape.generated2.RdfDescription")) :rdfDescriptionClass);
         rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "subject"), (subjectClass == null)? (subjectClass = class$("cytoscape.generated2.Subject")) :subjectClass);
         rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "date"), (dateClass == null)? (dateClass = class$("cytoscape.generated2.Date")) :dateClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://www.cs.rpi.edu/XGMML", "att"), (attClass == null)? (attClass = class$("cytoscape.generated2.Att")) :attClass);
+        rootTagMap.put(new javax.xml.namespace.QName("", "att"), (attClass == null)? (attClass = class$("cytoscape.generated2.Att")) :attClass);
         rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "relation"), (relationClass == null)? (relationClass = class$("cytoscape.generated2.Relation")) :relationClass);
         rootTagMap.put(new javax.xml.namespace.QName("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "RDF"), (rdfRDFClass == null)? (rdfRDFClass = class$("cytoscape.generated2.RdfRDF")) :rdfRDFClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://www.cs.rpi.edu/XGMML", "node"), (nodeClass == null)? (nodeClass = class$("cytoscape.generated2.Node")) :nodeClass);
+        rootTagMap.put(new javax.xml.namespace.QName("", "node"), (nodeClass == null)? (nodeClass = class$("cytoscape.generated2.Node")) :nodeClass);
         // QName local names are case-sensitive. This entry matches only an element spelled "Line",
         // not "line".
-        rootTagMap.put(new javax.xml.namespace.QName("http://www.cs.rpi.edu/XGMML", "Line"), (lineClass == null)? (lineClass = class$("cytoscape.generated2.Line")) :lineClass);
+        rootTagMap.put(new javax.xml.namespace.QName("", "Line"), (lineClass == null)? (lineClass = class$("cytoscape.generated2.Line")) :lineClass);
         rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "publisher"), (publisherClass == null)? (publisherClass = class$("cytoscape.generated2.Publisher")) :publisherClass);
         rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "language"), (languageClass == null)? (languageClass = class$("cytoscape.generated2.Language")) :languageClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://www.cs.rpi.edu/XGMML", "center"), (centerClass == null)? (centerClass = class$("cytoscape.generated2.Center")) :centerClass);
+        rootTagMap.put(new javax.xml.namespace.QName("", "center"), (centerClass == null)? (centerClass = class$("cytoscape.generated2.Center")) :centerClass);
         rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "creator"), (creatorClass == null)? (creatorClass = class$("cytoscape.generated2.Creator")) :creatorClass);
         rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "format"), (formatClass == null)? (formatClass = class$("cytoscape.generated2.Format")) :formatClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://www.cs.rpi.edu/XGMML", "graph"), (graphClass == null)? (graphClass = class$("cytoscape.generated2.Graph")) :graphClass);
+        rootTagMap.put(new javax.xml.namespace.QName("", "graph"), (graphClass == null)? (graphClass = class$("cytoscape.generated2.Graph")) :graphClass);
         rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "source"), (sourceClass == null)? (sourceClass = class$("cytoscape.generated2.Source")) :sourceClass);
         rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "coverage"), (coverageClass == null)? (coverageClass = class$("cytoscape.generated2.Coverage")) :coverageClass);
     }

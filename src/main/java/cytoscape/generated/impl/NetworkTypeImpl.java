@@ -277,9 +277,9 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -424,7 +424,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -476,7 +476,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         state = 16;
                         continue;
                     case  14 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -606,7 +606,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  32 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -676,7 +676,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -731,7 +731,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         state = 23;
                         continue;
                     case  14 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -776,7 +776,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  32 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -808,7 +808,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 4;
                             return ;
                         }
@@ -828,7 +828,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         state = 12;
                         continue;
                     case  32 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             _Parent = ((ParentTypeImpl) spawnChildFromEnterAttribute((((cytoscape.generated.impl.NetworkTypeImpl.parentTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.parentTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ParentTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.parentTypeImplClass)), 33, ___uri, ___local, ___qname) );
                             return ;
                         }
@@ -849,7 +849,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         state = 26;
                         continue;
                     case  14 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             _getChild().add(((ChildTypeImpl) spawnChildFromEnterAttribute((((cytoscape.generated.impl.NetworkTypeImpl.childTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.childTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ChildTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.childTypeImplClass)), 15, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -888,7 +888,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -897,7 +897,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 6;
                             return ;
                         }
@@ -938,7 +938,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         state = 16;
                         continue;
                     case  14 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -964,7 +964,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  32 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -998,7 +998,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText3(v);
@@ -1042,7 +1042,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                             state = 16;
                             continue;
                         case  14 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1068,7 +1068,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                             revertToParentFromText(value);
                             return ;
                         case  32 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -364,16 +364,16 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
         }
         while (idx!= len) {
             if (_Att.get(idx) instanceof Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "Att");
             } else {
-                context.startElement("", "");
+                context.startElement("", "att");
                 int idx_1 = idx;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Att.get(idx_1++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Att.get(idx_1++)), "Att");
                 context.endNamespaceDecls();
                 int idx_2 = idx;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Att.get(idx_2++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Att.get(idx_2++)), "Att");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "Att");
                 context.endElement();
             }
         }
@@ -460,27 +460,27 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
             context.endAttribute();
         }
         if (has_X) {
-            context.startAttribute("", "");
+            context.startAttribute("", "x");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printDouble(_X), "");
+                context.text(javax.xml.bind.DatatypeConverter.printDouble(_X), "X");
             } catch (Exception e) {
                 cytoscape.generated2.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_Y) {
-            context.startAttribute("", "");
+            context.startAttribute("", "y");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printDouble(_Y), "");
+                context.text(javax.xml.bind.DatatypeConverter.printDouble(_Y), "Y");
             } catch (Exception e) {
                 cytoscape.generated2.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_Z) {
-            context.startAttribute("", "");
+            context.startAttribute("", "z");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printDouble(_Z), "");
+                context.text(javax.xml.bind.DatatypeConverter.printDouble(_Z), "Z");
             } catch (Exception e) {
                 cytoscape.generated2.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -514,27 +514,27 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
             context.endAttribute();
         }
         if (has_D) {
-            context.startAttribute("", "");
+            context.startAttribute("", "d");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printDouble(_D), "");
+                context.text(javax.xml.bind.DatatypeConverter.printDouble(_D), "D");
             } catch (Exception e) {
                 cytoscape.generated2.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_H) {
-            context.startAttribute("", "");
+            context.startAttribute("", "h");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printDouble(_H), "");
+                context.text(javax.xml.bind.DatatypeConverter.printDouble(_H), "H");
             } catch (Exception e) {
                 cytoscape.generated2.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_W) {
-            context.startAttribute("", "");
+            context.startAttribute("", "w");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printDouble(_W), "");
+                context.text(javax.xml.bind.DatatypeConverter.printDouble(_W), "W");
             } catch (Exception e) {
                 cytoscape.generated2.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -643,7 +643,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
         }
         while (idx!= len) {
             if (_Att.get(idx) instanceof Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "Att");
             } else {
                 idx += 1;
             }
@@ -671,7 +671,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
         }
         while (idx!= len) {
             if (_Att.get(idx) instanceof Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "Att");
             } else {
                 idx += 1;
             }
@@ -804,7 +804,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 24;
                         continue;
                     case  24 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -814,7 +814,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 27;
                         continue;
                     case  27 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -824,7 +824,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 30;
                         continue;
                     case  30 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -864,7 +864,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 42;
                         continue;
                     case  42 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "d");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -874,7 +874,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 45;
                         continue;
                     case  45 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "h");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -884,7 +884,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 48;
                         continue;
                     case  48 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "w");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -1018,11 +1018,11 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 82;
                         continue;
                     case  82 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             _getAtt().add(cytoscape.generated2.impl.AttImpl.class.cast(spawnChildFromEnterElement((GraphicsTypeImpl.attImplClass == null?(GraphicsTypeImpl.attImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttImpl")):GraphicsTypeImpl.attImplClass), 83, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("att" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 84;
                                 return ;
@@ -1031,11 +1031,11 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 83;
                         continue;
                     case  83 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             _getAtt().add(cytoscape.generated2.impl.AttImpl.class.cast(spawnChildFromEnterElement((GraphicsTypeImpl.attImplClass == null?(GraphicsTypeImpl.attImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttImpl")):GraphicsTypeImpl.attImplClass), 83, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("att" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 84;
                                 return ;
@@ -1050,7 +1050,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1080,7 +1080,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromEnterElement((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
@@ -1097,19 +1097,19 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromEnterElement((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  86 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1501,7 +1501,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 24;
                         continue;
                     case  24 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -1511,7 +1511,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 27;
                         continue;
                     case  27 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -1521,7 +1521,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 30;
                         continue;
                     case  30 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -1561,7 +1561,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 42;
                         continue;
                     case  42 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "d");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -1571,7 +1571,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 45;
                         continue;
                     case  45 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "h");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -1581,7 +1581,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 48;
                         continue;
                     case  48 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "w");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -1706,7 +1706,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1739,26 +1739,26 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromLeaveElement((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname)));
                         return ;
                     case  85 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 83;
                             return ;
                         }
                         break TERMINAL;
                     case  86 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1852,21 +1852,21 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 24;
                         continue;
                     case  24 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             state = 25;
                             return ;
                         }
                         state = 27;
                         continue;
                     case  27 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("y" == ___local)&&("" == ___uri)) {
                             state = 28;
                             return ;
                         }
                         state = 30;
                         continue;
                     case  30 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("z" == ___local)&&("" == ___uri)) {
                             state = 31;
                             return ;
                         }
@@ -1894,21 +1894,21 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 42;
                         continue;
                     case  42 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("d" == ___local)&&("" == ___uri)) {
                             state = 43;
                             return ;
                         }
                         state = 45;
                         continue;
                     case  45 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("h" == ___local)&&("" == ___uri)) {
                             state = 46;
                             return ;
                         }
                         state = 48;
                         continue;
                     case  48 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("w" == ___local)&&("" == ___uri)) {
                             state = 49;
                             return ;
                         }
@@ -1998,7 +1998,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromEnterAttribute((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname)));
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("id" == ___local)&&("" == ___uri)) {
                                 _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromEnterAttribute((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname)));
                                 return ;
                             } else {
@@ -2026,15 +2026,15 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromEnterAttribute((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname)));
                         return ;
                     case  86 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             _Center = cytoscape.generated2.impl.CenterTypeImpl.class.cast(spawnChildFromEnterAttribute((GraphicsTypeImpl.centerTypeImplClass == null?(GraphicsTypeImpl.centerTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.CenterTypeImpl")):GraphicsTypeImpl.centerTypeImplClass), 87, ___uri, ___local, ___qname));
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("y" == ___local)&&("" == ___uri)) {
                                 _Center = cytoscape.generated2.impl.CenterTypeImpl.class.cast(spawnChildFromEnterAttribute((GraphicsTypeImpl.centerTypeImplClass == null?(GraphicsTypeImpl.centerTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.CenterTypeImpl")):GraphicsTypeImpl.centerTypeImplClass), 87, ___uri, ___local, ___qname));
                                 return ;
                             } else {
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("z" == ___local)&&("" == ___uri)) {
                                     _Center = cytoscape.generated2.impl.CenterTypeImpl.class.cast(spawnChildFromEnterAttribute((GraphicsTypeImpl.centerTypeImplClass == null?(GraphicsTypeImpl.centerTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.CenterTypeImpl")):GraphicsTypeImpl.centerTypeImplClass), 87, ___uri, ___local, ___qname));
                                     return ;
                                 }
@@ -2187,7 +2187,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         }
                         break TERMINAL;
                     case  24 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -2197,13 +2197,13 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 27;
                         continue;
                     case  26 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             state = 27;
                             return ;
                         }
                         break TERMINAL;
                     case  27 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -2213,13 +2213,13 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 30;
                         continue;
                     case  29 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("y" == ___local)&&("" == ___uri)) {
                             state = 30;
                             return ;
                         }
                         break TERMINAL;
                     case  30 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -2229,7 +2229,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 33;
                         continue;
                     case  32 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("z" == ___local)&&("" == ___uri)) {
                             state = 33;
                             return ;
                         }
@@ -2283,7 +2283,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         }
                         break TERMINAL;
                     case  42 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "d");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -2293,13 +2293,13 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 45;
                         continue;
                     case  44 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("d" == ___local)&&("" == ___uri)) {
                             state = 45;
                             return ;
                         }
                         break TERMINAL;
                     case  45 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "h");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -2309,13 +2309,13 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 48;
                         continue;
                     case  47 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("h" == ___local)&&("" == ___uri)) {
                             state = 48;
                             return ;
                         }
                         break TERMINAL;
                     case  48 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "w");
                         if (attIdx>= 0) {
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -2325,7 +2325,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 51;
                         continue;
                     case  50 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("w" == ___local)&&("" == ___uri)) {
                             state = 51;
                             return ;
                         }
@@ -2506,7 +2506,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -2539,19 +2539,19 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromLeaveAttribute((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname)));
                         return ;
                     case  86 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -2689,7 +2689,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 23;
                             break TERMINAL;
                         case  24 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx>= 0) {
                                 {
                                     String v = context.eatAttribute(attIdx);
@@ -2703,7 +2703,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 26;
                             break TERMINAL;
                         case  27 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx>= 0) {
                                 {
                                     String v = context.eatAttribute(attIdx);
@@ -2717,7 +2717,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 29;
                             break TERMINAL;
                         case  30 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx>= 0) {
                                 {
                                     String v = context.eatAttribute(attIdx);
@@ -2773,7 +2773,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 41;
                             break TERMINAL;
                         case  42 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "d");
                             if (attIdx>= 0) {
                                 {
                                     String v = context.eatAttribute(attIdx);
@@ -2787,7 +2787,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 44;
                             break TERMINAL;
                         case  45 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "h");
                             if (attIdx>= 0) {
                                 {
                                     String v = context.eatAttribute(attIdx);
@@ -2801,7 +2801,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 47;
                             break TERMINAL;
                         case  48 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "w");
                             if (attIdx>= 0) {
                                 {
                                     String v = context.eatAttribute(attIdx);
@@ -2970,7 +2970,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -3003,19 +3003,19 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromText((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, value)));
                             return ;
                         case  86 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -175,17 +175,17 @@ public class LineTypeImpl implements LineType, JAXBObject, UnmarshallableObject,
                 case  2:
                     {
                         int idx;
-                        if ((idx = context.getAttribute("", "")) >= 0) {
+                        if ((idx = context.getAttribute("", "x")) >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((idx = context.getAttribute("", "")) >= 0) {
+                        if ((idx = context.getAttribute("", "y")) >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((idx = context.getAttribute("", "")) >= 0) {
+                        if ((idx = context.getAttribute("", "z")) >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -207,17 +207,17 @@ public class LineTypeImpl implements LineType, JAXBObject, UnmarshallableObject,
                 case  2:
                     {
                         int idx;
-                        if ((idx = context.getAttribute("", "")) >= 0) {
+                        if ((idx = context.getAttribute("", "x")) >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((idx = context.getAttribute("", "")) >= 0) {
+                        if ((idx = context.getAttribute("", "y")) >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((idx = context.getAttribute("", "")) >= 0) {
+                        if ((idx = context.getAttribute("", "z")) >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -244,15 +244,15 @@ public class LineTypeImpl implements LineType, JAXBObject, UnmarshallableObject,
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("x" == ___local)&&("" == ___uri)) {
                         cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(((cytoscape.generated2.impl.PointTypeImpl)spawnChildFromEnterAttribute((cytoscape.generated2.impl.PointTypeImpl.class), 3, ___uri, ___local, ___qname)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("y" == ___local)&&("" == ___uri)) {
                         cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(((cytoscape.generated2.impl.PointTypeImpl)spawnChildFromEnterAttribute((cytoscape.generated2.impl.PointTypeImpl.class), 3, ___uri, ___local, ___qname)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("z" == ___local)&&("" == ___uri)) {
                         cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(((cytoscape.generated2.impl.PointTypeImpl)spawnChildFromEnterAttribute((cytoscape.generated2.impl.PointTypeImpl.class), 3, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -272,17 +272,17 @@ public class LineTypeImpl implements LineType, JAXBObject, UnmarshallableObject,
                 case  2:
                     {
                         int idx;
-                        if ((idx = context.getAttribute("", "")) >= 0) {
+                        if ((idx = context.getAttribute("", "x")) >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((idx = context.getAttribute("", "")) >= 0) {
+                        if ((idx = context.getAttribute("", "y")) >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((idx = context.getAttribute("", "")) >= 0) {
+                        if ((idx = context.getAttribute("", "z")) >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -305,17 +305,17 @@ public class LineTypeImpl implements LineType, JAXBObject, UnmarshallableObject,
                     case  2:
                         {
                             int idx;
-                            if ((idx = context.getAttribute("", "")) >= 0) {
+                            if ((idx = context.getAttribute("", "x")) >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            if ((idx = context.getAttribute("", "")) >= 0) {
+                            if ((idx = context.getAttribute("", "y")) >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            if ((idx = context.getAttribute("", "")) >= 0) {
+                            if ((idx = context.getAttribute("", "z")) >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
                                 return ;

@@ -177,16 +177,16 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         int len = (_Att == null)?0 :_Att.size();
         while (idx!= len) {
             if (_Att.get(idx)instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _Att.get(idx ++)), "");
+                context.childAsBody(((JAXBObject) _Att.get(idx ++)), "Att");
             } else {
-                context.startElement("", "");
+                context.startElement("", "att");
                 int idx_2 = idx;
-                context.childAsURIs(((JAXBObject) _Att.get(idx_2 ++)), "");
+                context.childAsURIs(((JAXBObject) _Att.get(idx_2 ++)), "Att");
                 context.endNamespaceDecls();
                 int idx_3 = idx;
-                context.childAsAttributes(((JAXBObject) _Att.get(idx_3 ++)), "");
+                context.childAsAttributes(((JAXBObject) _Att.get(idx_3 ++)), "Att");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Att.get(idx ++)), "");
+                context.childAsBody(((JAXBObject) _Att.get(idx ++)), "Att");
                 context.endElement();
             }
         }
@@ -284,9 +284,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(((String) _Id), "");
+                context.text(((String) _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -321,7 +321,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         }
         while (idx!= len) {
             if (_Att.get(idx)instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _Att.get(idx ++)), "");
+                context.childAsAttributes(((JAXBObject) _Att.get(idx ++)), "Att");
             } else {
                 idx += 1;
             }
@@ -356,7 +356,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         }
         while (idx!= len) {
             if (_Att.get(idx)instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _Att.get(idx ++)), "");
+                context.childAsURIs(((JAXBObject) _Att.get(idx ++)), "Att");
             } else {
                 idx += 1;
             }
@@ -534,7 +534,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         }
                     case  30 :
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 final java.lang.String $value = context.eatAttribute(idx);
                                 eatText7($value);
@@ -585,11 +585,11 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             }
                         }
                     case  42 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((cytoscape.generated2.impl.AttImpl) spawnChildFromEnterElement((attImplClass == null)?(attImplClass = loadClass("cytoscape.generated2.impl.AttImpl")):attImplClass, 43, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 44;
                             return ;
@@ -597,11 +597,11 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         state = 43;
                         continue LOOP;
                     case  43 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((cytoscape.generated2.impl.AttImpl) spawnChildFromEnterElement((attImplClass == null)?(attImplClass = loadClass("cytoscape.generated2.impl.AttImpl")):attImplClass, 43, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 44;
                             return ;
@@ -616,7 +616,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            idx_4 = context.getAttribute("", "");
+                            idx_4 = context.getAttribute("", "id");
                             if (idx_4 >= 0) {
                                 context.consumeAttribute(idx_4);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -646,7 +646,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("att" == ___local)&&("" == ___uri)) {
                                 _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 45, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
@@ -941,7 +941,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         }
                     case  30 :
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 final java.lang.String $value = context.eatAttribute(idx);
                                 eatText7($value);
@@ -1005,7 +1005,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx_5 = context.getAttribute("", "");
+                            idx_5 = context.getAttribute("", "id");
                             if (idx_5 >= 0) {
                                 context.consumeAttribute(idx_5);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1039,7 +1039,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             return ;
                         }
                     case  45 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 43;
                             return ;
@@ -1134,7 +1134,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             continue LOOP;
                         }
                     case  30 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 31;
                             return ;
                         } else {
@@ -1176,7 +1176,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 45, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 45, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -1398,7 +1398,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         break;
                     case  30 :
                         {
-                            int idx_15 = context.getAttribute("", "");
+                            int idx_15 = context.getAttribute("", "id");
                             if (idx_15 >= 0) {
                                 final java.lang.String $value = context.eatAttribute(idx_15);
                                 eatText7($value);
@@ -1410,7 +1410,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             }
                         }
                     case  32 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 33;
                             return ;
                         }
@@ -1486,7 +1486,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx_19 = context.getAttribute("", "");
+                            idx_19 = context.getAttribute("", "id");
                             if (idx_19 >= 0) {
                                 context.consumeAttribute(idx_19);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1700,7 +1700,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             return ;
                         case  30 :
                             {
-                                int idx_29 = context.getAttribute("", "");
+                                int idx_29 = context.getAttribute("", "id");
                                 if (idx_29 >= 0) {
                                     final java.lang.String $value = context.eatAttribute(idx_29);
                                     eatText7($value);
@@ -1780,7 +1780,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                idx_33 = context.getAttribute("", "");
+                                idx_33 = context.getAttribute("", "id");
                                 if (idx_33 >= 0) {
                                     context.consumeAttribute(idx_33);
                                     context.getCurrentHandler().text(value);
