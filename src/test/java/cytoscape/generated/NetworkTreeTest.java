@@ -104,4 +104,26 @@ public class NetworkTreeTest {
         } catch (UnmarshalException expected) {
         }
     }
+
+    @Test
+    public void validatesATreeMadeWithTheFactory() throws Exception {
+        NetworkTree tree = factory.createNetworkTree();
+        NetworkType network = factory.createNetworkType();
+        network.setFilename("a.xgmml");
+        network.setId("a");
+        ParentType parent = factory.createParentType();
+        parent.setId("root");
+        network.setParent(parent);
+        tree.getNetwork().add(network);
+        javax.xml.bind.Validator validator = context.createValidator();
+        assertTrue(validator.validate(tree));
+
+        validator.setEventHandler(new javax.xml.bind.ValidationEventHandler() {
+            public boolean handleEvent(javax.xml.bind.ValidationEvent event) {
+                return true;
+            }
+        });
+        network.setId(null);
+        assertFalse(validator.validate(tree));
+    }
 }

@@ -13,7 +13,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.ValidationEvent;
 import javax.xml.bind.Validator;
-import javax.xml.bind.helpers.DefaultValidationEventHandler;
+import javax.xml.bind.ValidationEventHandler;
 
 import org.junit.Test;
 import org.xml.sax.InputSource;
@@ -147,5 +147,36 @@ public class XgmmlTest {
             fail("an edge without source was read");
         } catch (UnmarshalException expected) {
         }
+    }
+
+    @Test
+    public void validatesContentMadeWithTheFactory() throws Exception {
+        Graph graph = factory.createGraph();
+        Node node = factory.createNode();
+        node.setId("n1");
+        GraphicsType graphics = factory.createGraphicsType();
+        LineType line = factory.createLineType();
+        line.getPoint().add(factory.createPointType());
+        graphics.setLine(line);
+        node.setGraphics(graphics);
+        graph.getNode().add(node);
+        assertTrue(context.createValidator().validate(graph));
+
+        SimpleEdge edge = factory.createSimpleEdge();
+        edge.setSource("n1");
+        edge.setTarget("n1");
+        assertTrue(context.createValidator().validate(edge));
+
+        final List events = new java.util.ArrayList();
+        Validator validator = context.createValidator();
+        validator.setEventHandler(new ValidationEventHandler() {
+            public boolean handleEvent(ValidationEvent event) {
+                events.add(event);
+                return true;
+            }
+        });
+        edge.setTarget(null);
+        assertFalse(validator.validate(edge));
+        assertFalse(events.isEmpty());
     }
 }
