@@ -36,6 +36,16 @@ public class NetworkTreeTest {
         return ((EdgeType) idHolder).getId();
     }
 
+    private NetworkType newNetwork(String id, String parentId) throws Exception {
+        NetworkType network = factory.createNetworkType();
+        network.setFilename(id + ".xgmml");
+        network.setId(id);
+        ParentType parent = factory.createParentType();
+        parent.setId(parentId);
+        network.setParent(parent);
+        return network;
+    }
+
     @Test
     public void readsANetworkTree() throws Exception {
         NetworkTree tree = (NetworkTree) context.createUnmarshaller().unmarshal(getClass().getResource("/networkTree.xml"));
@@ -66,13 +76,8 @@ public class NetworkTreeTest {
     @Test
     public void writesANetworkTreeBuiltWithTheFactory() throws Exception {
         NetworkTree tree = factory.createNetworkTree();
-        NetworkType network = factory.createNetworkType();
-        network.setFilename("a.xgmml");
-        network.setId("a");
+        NetworkType network = newNetwork("a", "root");
         network.setViewAvailable(false);
-        ParentType parent = factory.createParentType();
-        parent.setId("root");
-        network.setParent(parent);
         ChildType child = factory.createChildType();
         child.setId("b");
         network.getChild().add(child);
@@ -107,13 +112,8 @@ public class NetworkTreeTest {
 
     @Test
     public void validatesATreeMadeWithTheFactory() throws Exception {
-        NetworkTree tree = factory.createNetworkTree();
-        NetworkType network = factory.createNetworkType();
-        network.setFilename("a.xgmml");
-        network.setId("a");
-        ParentType parent = factory.createParentType();
-        parent.setId("root");
-        network.setParent(parent);
+        NetworkTreeType tree = factory.createNetworkTreeType();
+        NetworkType network = newNetwork("a", "root");
         tree.getNetwork().add(network);
         javax.xml.bind.Validator validator = context.createValidator();
         assertTrue(validator.validate(tree));
