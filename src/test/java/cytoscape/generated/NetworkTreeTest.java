@@ -125,5 +125,7 @@ public class NetworkTreeTest {
         });
         network.setId(null);
         assertFalse(validator.validate(tree));
+        // The bindings read no tree without a network, so none may validate.
+        assertFalse(validator.validate(factory.createNetworkTreeType()));
     }
 }
