@@ -464,90 +464,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     }
 
     /**
-     * Resolves a class by fully qualified name with Class.forName. That call uses the class loader
-     * that defined ObjectFactory, so every bound interface must be visible to that loader.
-     */
-    static Class class$(String x0)
-    {
-        try {
-            return Class.forName(x0);
-        }
-        catch (ClassNotFoundException x1) {
-            // Turns the checked ClassNotFoundException into an Error and keeps the original as its
-            // cause. Because the static block calls this, a missing class is rethrown unchanged
-            // out of class initialization. The class is then left unusable, and later uses of
-            // ObjectFactory fail with NoClassDefFoundError.
-            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(x1);
-        }
-    }
-
-    /**
-     * Cache fields for resolved Class objects. Each is filled the first time the static block
-     * needs it and reused after that. They are non-final and package-visible, so this caching only
-     * works if nothing else assigns them.
-     */
-    static Class objectFactoryClass;
-    /**
      * Class object for cytoscape.generated2.impl.JAXBVersion, resolved eagerly in the static
      * block. If that class cannot be found, initialization of ObjectFactory itself fails.
      */
     public static final Class version;
-    static Class jaxbVersionClass;
-    static Class rightsClass;
-    static Class dateClass;
-    static Class coverageTypeClass;
-    static Class relationTypeClass;
-    static Class rdfDescriptionTypeClass;
-    static Class identifierTypeClass;
-    static Class dcmesClass;
-    static Class descriptionTypeClass;
-    static Class relationClass;
-    static Class identifierClass;
-    static Class rdfRDFClass;
-    static Class languageClass;
-    static Class sourceClass;
-    static Class edgeClass;
-    static Class rdfRDFTypeClass;
-    static Class creatorTypeClass;
-    static Class titleTypeClass;
-    static Class contributorTypeClass;
-    static Class descriptionClass;
-    static Class graphicGraphClass;
-    static Class simpleEdgeClass;
-    static Class simpleGraphClass;
-    static Class coverageClass;
-    static Class rdfDescriptionClass;
-    static Class languageTypeClass;
-    static Class pointClass;
-    static Class typeClass;
-    static Class lineClass;
-    static Class graphicsTypeClass;
-    static Class sourceTypeClass;
-    static Class publisherClass;
-    static Class typeTypeClass;
-    static Class contributorClass;
-    static Class subjectClass;
-    static Class graphicNodeClass;
-    static Class rightsTypeClass;
-    static Class simpleNodeClass;
-    static Class centerClass;
-    static Class formatClass;
-    static Class titleClass;
-    static Class anyTypeClass;
-    static Class centerTypeClass;
-    static Class lineTypeClass;
-    static Class pointTypeClass;
-    static Class attTypeClass;
-    static Class dateTypeClass;
-    static Class subjectTypeClass;
-    static Class graphicEdgeClass;
-    static Class graphicsClass;
-    static Class attClass;
-    static Class publisherTypeClass;
-    static Class graphClass;
-    static Class formatTypeClass;
-    static Class nodeClass;
-    static Class creatorClass;
 
     static  {
         // The two HashMap fields must stay declared above this block. Static initializers run in
@@ -555,108 +475,105 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // calls that follow would throw NullPointerException. The maps are passed before they are
         // filled. Nothing reads grammarInfo until initialization finishes, because the constructor
         // cannot run earlier.
-        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, (objectFactoryClass == null)? (objectFactoryClass = class$("cytoscape.generated2.ObjectFactory")) :objectFactoryClass);
+        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
         // Resolved here rather than on first use. A missing version class therefore surfaces at
         // class load time instead of later.
-        version = ((jaxbVersionClass == null)? (jaxbVersionClass = class$("cytoscape.generated2.impl.JAXBVersion")) :jaxbVersionClass);
+        version = cytoscape.generated2.impl.JAXBVersion.class;
         // Keys are interface Class objects and values are implementation class names held as plain
         // strings. Only the interface is loaded here, and each implementation class is not loaded
         // until something resolves that name. Each interface appears exactly once, so no later put
         // overwrites an earlier one.
-        defaultImplementations.put((rightsClass == null)? (rightsClass = class$("cytoscape.generated2.Rights")) :rightsClass, "cytoscape.generated2.impl.RightsImpl");
-        defaultImplementations.put((dateClass == null)? (dateClass = class$("cytoscape.generated2.Date")) :dateClass, "cytoscape.generated2.impl.DateImpl");
-        defaultImplementations.put((coverageTypeClass == null)? (coverageTypeClass = class$("cytoscape.generated2.CoverageType")) :coverageTypeClass, "cytoscape.generated2.impl.CoverageTypeImpl");
-        defaultImplementations.put((relationTypeClass == null)? (relationTypeClass = class$("cytoscape.generated2.RelationType")) :relationTypeClass, "cytoscape.generated2.impl.RelationTypeImpl");
-        defaultImplementations.put((rdfDescriptionTypeClass == null)? (rdfDescriptionTypeClass = class$("cytoscape.generated2.RdfDescriptionType")) :rdfDescriptionTypeClass, "cytoscape.generated2.impl.RdfDescriptionTypeImpl");
-        defaultImplementations.put((identifierTypeClass == null)? (identifierTypeClass = class$("cytoscape.generated2.IdentifierType")) :identifierTypeClass, "cytoscape.generated2.impl.IdentifierTypeImpl");
-        // This first resolution of Dcmes is cached in dcmesClass. The root tag entry for "dcmes"
-        // further down reuses that same Class object instead of calling Class.forName again. The
-        // same applies to every interface that also has a root tag.
-        defaultImplementations.put((dcmesClass == null)? (dcmesClass = class$("cytoscape.generated2.Dcmes")) :dcmesClass, "cytoscape.generated2.impl.DcmesImpl");
-        defaultImplementations.put((descriptionTypeClass == null)? (descriptionTypeClass = class$("cytoscape.generated2.DescriptionType")) :descriptionTypeClass, "cytoscape.generated2.impl.DescriptionTypeImpl");
-        defaultImplementations.put((relationClass == null)? (relationClass = class$("cytoscape.generated2.Relation")) :relationClass, "cytoscape.generated2.impl.RelationImpl");
-        defaultImplementations.put((identifierClass == null)? (identifierClass = class$("cytoscape.generated2.Identifier")) :identifierClass, "cytoscape.generated2.impl.IdentifierImpl");
-        defaultImplementations.put((rdfRDFClass == null)? (rdfRDFClass = class$("cytoscape.generated2.RdfRDF")) :rdfRDFClass, "cytoscape.generated2.impl.RdfRDFImpl");
-        defaultImplementations.put((languageClass == null)? (languageClass = class$("cytoscape.generated2.Language")) :languageClass, "cytoscape.generated2.impl.LanguageImpl");
-        defaultImplementations.put((sourceClass == null)? (sourceClass = class$("cytoscape.generated2.Source")) :sourceClass, "cytoscape.generated2.impl.SourceImpl");
-        defaultImplementations.put((edgeClass == null)? (edgeClass = class$("cytoscape.generated2.Edge")) :edgeClass, "cytoscape.generated2.impl.EdgeImpl");
-        defaultImplementations.put((rdfRDFTypeClass == null)? (rdfRDFTypeClass = class$("cytoscape.generated2.RdfRDFType")) :rdfRDFTypeClass, "cytoscape.generated2.impl.RdfRDFTypeImpl");
-        defaultImplementations.put((creatorTypeClass == null)? (creatorTypeClass = class$("cytoscape.generated2.CreatorType")) :creatorTypeClass, "cytoscape.generated2.impl.CreatorTypeImpl");
-        defaultImplementations.put((titleTypeClass == null)? (titleTypeClass = class$("cytoscape.generated2.TitleType")) :titleTypeClass, "cytoscape.generated2.impl.TitleTypeImpl");
-        defaultImplementations.put((contributorTypeClass == null)? (contributorTypeClass = class$("cytoscape.generated2.ContributorType")) :contributorTypeClass, "cytoscape.generated2.impl.ContributorTypeImpl");
-        defaultImplementations.put((descriptionClass == null)? (descriptionClass = class$("cytoscape.generated2.Description")) :descriptionClass, "cytoscape.generated2.impl.DescriptionImpl");
-        defaultImplementations.put((graphicGraphClass == null)? (graphicGraphClass = class$("cytoscape.generated2.GraphicGraph")) :graphicGraphClass, "cytoscape.generated2.impl.GraphicGraphImpl");
-        defaultImplementations.put((simpleEdgeClass == null)? (simpleEdgeClass = class$("cytoscape.generated2.SimpleEdge")) :simpleEdgeClass, "cytoscape.generated2.impl.SimpleEdgeImpl");
-        defaultImplementations.put((simpleGraphClass == null)? (simpleGraphClass = class$("cytoscape.generated2.SimpleGraph")) :simpleGraphClass, "cytoscape.generated2.impl.SimpleGraphImpl");
-        defaultImplementations.put((coverageClass == null)? (coverageClass = class$("cytoscape.generated2.Coverage")) :coverageClass, "cytoscape.generated2.impl.CoverageImpl");
-        defaultImplementations.put((rdfDescriptionClass == null)? (rdfDescriptionClass = class$("cytoscape.generated2.RdfDescription")) :rdfDescriptionClass, "cytoscape.generated2.impl.RdfDescriptionImpl");
-        defaultImplementations.put((languageTypeClass == null)? (languageTypeClass = class$("cytoscape.generated2.LanguageType")) :languageTypeClass, "cytoscape.generated2.impl.LanguageTypeImpl");
-        defaultImplementations.put((pointClass == null)? (pointClass = class$("cytoscape.generated2.Point")) :pointClass, "cytoscape.generated2.impl.PointImpl");
-        defaultImplementations.put((typeClass == null)? (typeClass = class$("cytoscape.generated2.Type")) :typeClass, "cytoscape.generated2.impl.TypeImpl");
-        defaultImplementations.put((lineClass == null)? (lineClass = class$("cytoscape.generated2.Line")) :lineClass, "cytoscape.generated2.impl.LineImpl");
-        defaultImplementations.put((graphicsTypeClass == null)? (graphicsTypeClass = class$("cytoscape.generated2.GraphicsType")) :graphicsTypeClass, "cytoscape.generated2.impl.GraphicsTypeImpl");
-        defaultImplementations.put((sourceTypeClass == null)? (sourceTypeClass = class$("cytoscape.generated2.SourceType")) :sourceTypeClass, "cytoscape.generated2.impl.SourceTypeImpl");
-        defaultImplementations.put((publisherClass == null)? (publisherClass = class$("cytoscape.generated2.Publisher")) :publisherClass, "cytoscape.generated2.impl.PublisherImpl");
-        defaultImplementations.put((typeTypeClass == null)? (typeTypeClass = class$("cytoscape.generated2.TypeType")) :typeTypeClass, "cytoscape.generated2.impl.TypeTypeImpl");
-        defaultImplementations.put((contributorClass == null)? (contributorClass = class$("cytoscape.generated2.Contributor")) :contributorClass, "cytoscape.generated2.impl.ContributorImpl");
-        defaultImplementations.put((subjectClass == null)? (subjectClass = class$("cytoscape.generated2.Subject")) :subjectClass, "cytoscape.generated2.impl.SubjectImpl");
-        defaultImplementations.put((graphicNodeClass == null)? (graphicNodeClass = class$("cytoscape.generated2.GraphicNode")) :graphicNodeClass, "cytoscape.generated2.impl.GraphicNodeImpl");
-        defaultImplementations.put((rightsTypeClass == null)? (rightsTypeClass = class$("cytoscape.generated2.RightsType")) :rightsTypeClass, "cytoscape.generated2.impl.RightsTypeImpl");
-        defaultImplementations.put((simpleNodeClass == null)? (simpleNodeClass = class$("cytoscape.generated2.SimpleNode")) :simpleNodeClass, "cytoscape.generated2.impl.SimpleNodeImpl");
-        defaultImplementations.put((centerClass == null)? (centerClass = class$("cytoscape.generated2.Center")) :centerClass, "cytoscape.generated2.impl.CenterImpl");
-        defaultImplementations.put((formatClass == null)? (formatClass = class$("cytoscape.generated2.Format")) :formatClass, "cytoscape.generated2.impl.FormatImpl");
-        defaultImplementations.put((titleClass == null)? (titleClass = class$("cytoscape.generated2.Title")) :titleClass, "cytoscape.generated2.impl.TitleImpl");
-        defaultImplementations.put((anyTypeClass == null)? (anyTypeClass = class$("cytoscape.generated2.AnyType")) :anyTypeClass, "cytoscape.generated2.impl.AnyTypeImpl");
-        defaultImplementations.put((centerTypeClass == null)? (centerTypeClass = class$("cytoscape.generated2.CenterType")) :centerTypeClass, "cytoscape.generated2.impl.CenterTypeImpl");
-        defaultImplementations.put((lineTypeClass == null)? (lineTypeClass = class$("cytoscape.generated2.LineType")) :lineTypeClass, "cytoscape.generated2.impl.LineTypeImpl");
-        defaultImplementations.put((pointTypeClass == null)? (pointTypeClass = class$("cytoscape.generated2.PointType")) :pointTypeClass, "cytoscape.generated2.impl.PointTypeImpl");
-        defaultImplementations.put((attTypeClass == null)? (attTypeClass = class$("cytoscape.generated2.AttType")) :attTypeClass, "cytoscape.generated2.impl.AttTypeImpl");
-        defaultImplementations.put((dateTypeClass == null)? (dateTypeClass = class$("cytoscape.generated2.DateType")) :dateTypeClass, "cytoscape.generated2.impl.DateTypeImpl");
-        defaultImplementations.put((subjectTypeClass == null)? (subjectTypeClass = class$("cytoscape.generated2.SubjectType")) :subjectTypeClass, "cytoscape.generated2.impl.SubjectTypeImpl");
-        defaultImplementations.put((graphicEdgeClass == null)? (graphicEdgeClass = class$("cytoscape.generated2.GraphicEdge")) :graphicEdgeClass, "cytoscape.generated2.impl.GraphicEdgeImpl");
-        defaultImplementations.put((graphicsClass == null)? (graphicsClass = class$("cytoscape.generated2.Graphics")) :graphicsClass, "cytoscape.generated2.impl.GraphicsImpl");
-        defaultImplementations.put((attClass == null)? (attClass = class$("cytoscape.generated2.Att")) :attClass, "cytoscape.generated2.impl.AttImpl");
-        defaultImplementations.put((publisherTypeClass == null)? (publisherTypeClass = class$("cytoscape.generated2.PublisherType")) :publisherTypeClass, "cytoscape.generated2.impl.PublisherTypeImpl");
-        defaultImplementations.put((graphClass == null)? (graphClass = class$("cytoscape.generated2.Graph")) :graphClass, "cytoscape.generated2.impl.GraphImpl");
-        defaultImplementations.put((formatTypeClass == null)? (formatTypeClass = class$("cytoscape.generated2.FormatType")) :formatTypeClass, "cytoscape.generated2.impl.FormatTypeImpl");
-        defaultImplementations.put((nodeClass == null)? (nodeClass = class$("cytoscape.generated2.Node")) :nodeClass, "cytoscape.generated2.impl.NodeImpl");
-        defaultImplementations.put((creatorClass == null)? (creatorClass = class$("cytoscape.generated2.Creator")) :creatorClass, "cytoscape.generated2.impl.CreatorImpl");
+        defaultImplementations.put(Rights.class, "cytoscape.generated2.impl.RightsImpl");
+        defaultImplementations.put(Date.class, "cytoscape.generated2.impl.DateImpl");
+        defaultImplementations.put(CoverageType.class, "cytoscape.generated2.impl.CoverageTypeImpl");
+        defaultImplementations.put(RelationType.class, "cytoscape.generated2.impl.RelationTypeImpl");
+        defaultImplementations.put(RdfDescriptionType.class, "cytoscape.generated2.impl.RdfDescriptionTypeImpl");
+        defaultImplementations.put(IdentifierType.class, "cytoscape.generated2.impl.IdentifierTypeImpl");
+        defaultImplementations.put(Dcmes.class, "cytoscape.generated2.impl.DcmesImpl");
+        defaultImplementations.put(DescriptionType.class, "cytoscape.generated2.impl.DescriptionTypeImpl");
+        defaultImplementations.put(Relation.class, "cytoscape.generated2.impl.RelationImpl");
+        defaultImplementations.put(Identifier.class, "cytoscape.generated2.impl.IdentifierImpl");
+        defaultImplementations.put(RdfRDF.class, "cytoscape.generated2.impl.RdfRDFImpl");
+        defaultImplementations.put(Language.class, "cytoscape.generated2.impl.LanguageImpl");
+        defaultImplementations.put(Source.class, "cytoscape.generated2.impl.SourceImpl");
+        defaultImplementations.put(Edge.class, "cytoscape.generated2.impl.EdgeImpl");
+        defaultImplementations.put(RdfRDFType.class, "cytoscape.generated2.impl.RdfRDFTypeImpl");
+        defaultImplementations.put(CreatorType.class, "cytoscape.generated2.impl.CreatorTypeImpl");
+        defaultImplementations.put(TitleType.class, "cytoscape.generated2.impl.TitleTypeImpl");
+        defaultImplementations.put(ContributorType.class, "cytoscape.generated2.impl.ContributorTypeImpl");
+        defaultImplementations.put(Description.class, "cytoscape.generated2.impl.DescriptionImpl");
+        defaultImplementations.put(GraphicGraph.class, "cytoscape.generated2.impl.GraphicGraphImpl");
+        defaultImplementations.put(SimpleEdge.class, "cytoscape.generated2.impl.SimpleEdgeImpl");
+        defaultImplementations.put(SimpleGraph.class, "cytoscape.generated2.impl.SimpleGraphImpl");
+        defaultImplementations.put(Coverage.class, "cytoscape.generated2.impl.CoverageImpl");
+        defaultImplementations.put(RdfDescription.class, "cytoscape.generated2.impl.RdfDescriptionImpl");
+        defaultImplementations.put(LanguageType.class, "cytoscape.generated2.impl.LanguageTypeImpl");
+        defaultImplementations.put(Point.class, "cytoscape.generated2.impl.PointImpl");
+        defaultImplementations.put(Type.class, "cytoscape.generated2.impl.TypeImpl");
+        defaultImplementations.put(Line.class, "cytoscape.generated2.impl.LineImpl");
+        defaultImplementations.put(GraphicsType.class, "cytoscape.generated2.impl.GraphicsTypeImpl");
+        defaultImplementations.put(SourceType.class, "cytoscape.generated2.impl.SourceTypeImpl");
+        defaultImplementations.put(Publisher.class, "cytoscape.generated2.impl.PublisherImpl");
+        defaultImplementations.put(TypeType.class, "cytoscape.generated2.impl.TypeTypeImpl");
+        defaultImplementations.put(Contributor.class, "cytoscape.generated2.impl.ContributorImpl");
+        defaultImplementations.put(Subject.class, "cytoscape.generated2.impl.SubjectImpl");
+        defaultImplementations.put(GraphicNode.class, "cytoscape.generated2.impl.GraphicNodeImpl");
+        defaultImplementations.put(RightsType.class, "cytoscape.generated2.impl.RightsTypeImpl");
+        defaultImplementations.put(SimpleNode.class, "cytoscape.generated2.impl.SimpleNodeImpl");
+        defaultImplementations.put(Center.class, "cytoscape.generated2.impl.CenterImpl");
+        defaultImplementations.put(Format.class, "cytoscape.generated2.impl.FormatImpl");
+        defaultImplementations.put(Title.class, "cytoscape.generated2.impl.TitleImpl");
+        defaultImplementations.put(AnyType.class, "cytoscape.generated2.impl.AnyTypeImpl");
+        defaultImplementations.put(CenterType.class, "cytoscape.generated2.impl.CenterTypeImpl");
+        defaultImplementations.put(LineType.class, "cytoscape.generated2.impl.LineTypeImpl");
+        defaultImplementations.put(PointType.class, "cytoscape.generated2.impl.PointTypeImpl");
+        defaultImplementations.put(AttType.class, "cytoscape.generated2.impl.AttTypeImpl");
+        defaultImplementations.put(DateType.class, "cytoscape.generated2.impl.DateTypeImpl");
+        defaultImplementations.put(SubjectType.class, "cytoscape.generated2.impl.SubjectTypeImpl");
+        defaultImplementations.put(GraphicEdge.class, "cytoscape.generated2.impl.GraphicEdgeImpl");
+        defaultImplementations.put(Graphics.class, "cytoscape.generated2.impl.GraphicsImpl");
+        defaultImplementations.put(Att.class, "cytoscape.generated2.impl.AttImpl");
+        defaultImplementations.put(PublisherType.class, "cytoscape.generated2.impl.PublisherTypeImpl");
+        defaultImplementations.put(Graph.class, "cytoscape.generated2.impl.GraphImpl");
+        defaultImplementations.put(FormatType.class, "cytoscape.generated2.impl.FormatTypeImpl");
+        defaultImplementations.put(Node.class, "cytoscape.generated2.impl.NodeImpl");
+        defaultImplementations.put(Creator.class, "cytoscape.generated2.impl.CreatorImpl");
         // Root element registrations. Only these 26 interfaces have an element QName here; the
         // ...Type interfaces, SimpleEdge, SimpleGraph, SimpleNode, GraphicGraph, GraphicNode and
         // GraphicEdge have none. The first argument of each QName is the namespace URI and the
         // second is the element's local name. Both must match exactly for a lookup to find the
         // entry.
-        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "dcmes"), (dcmesClass == null)? (dcmesClass = class$("cytoscape.generated2.Dcmes")) :dcmesClass);
-        rootTagMap.put(new javax.xml.namespace.QName("", "edge"), (edgeClass == null)? (edgeClass = class$("cytoscape.generated2.Edge")) :edgeClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "contributor"), (contributorClass == null)? (contributorClass = class$("cytoscape.generated2.Contributor")) :contributorClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "title"), (titleClass == null)? (titleClass = class$("cytoscape.generated2.Title")) :titleClass);
-        rootTagMap.put(new javax.xml.namespace.QName("", "point"), (pointClass == null)? (pointClass = class$("cytoscape.generated2.Point")) :pointClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "type"), (typeClass == null)? (typeClass = class$("cytoscape.generated2.Type")) :typeClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "rights"), (rightsClass == null)? (rightsClass = class$("cytoscape.generated2.Rights")) :rightsClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "identifier"), (identifierClass == null)? (identifierClass = class$("cytoscape.generated2.Identifier")) :identifierClass);
-        rootTagMap.put(new javax.xml.namespace.QName("", "graphics"), (graphicsClass == null)? (graphicsClass = class$("cytoscape.generated2.Graphics")) :graphicsClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "description"), (descriptionClass == null)? (descriptionClass = class$("cytoscape.generated2.Description")) :descriptionClass);
+        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "dcmes"), Dcmes.class);
+        rootTagMap.put(new javax.xml.namespace.QName("", "edge"), Edge.class);
+        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "contributor"), Contributor.class);
+        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "title"), Title.class);
+        rootTagMap.put(new javax.xml.namespace.QName("", "point"), Point.class);
+        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "type"), Type.class);
+        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "rights"), Rights.class);
+        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "identifier"), Identifier.class);
+        rootTagMap.put(new javax.xml.namespace.QName("", "graphics"), Graphics.class);
+        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "description"), Description.class);
         // The RDF "Description" and the Dublin Core "description" differ in both namespace and
         // case. They are therefore separate keys that map to separate interfaces, RdfDescription
         // and Description.
-        rootTagMap.put(new javax.xml.namespace.QName("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "Description"), (rdfDescriptionClass == null)? (rdfDescriptionClass = class$("cytoscape.generated2.RdfDescription")) :rdfDescriptionClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "subject"), (subjectClass == null)? (subjectClass = class$("cytoscape.generated2.Subject")) :subjectClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "date"), (dateClass == null)? (dateClass = class$("cytoscape.generated2.Date")) :dateClass);
-        rootTagMap.put(new javax.xml.namespace.QName("", "att"), (attClass == null)? (attClass = class$("cytoscape.generated2.Att")) :attClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "relation"), (relationClass == null)? (relationClass = class$("cytoscape.generated2.Relation")) :relationClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "RDF"), (rdfRDFClass == null)? (rdfRDFClass = class$("cytoscape.generated2.RdfRDF")) :rdfRDFClass);
-        rootTagMap.put(new javax.xml.namespace.QName("", "node"), (nodeClass == null)? (nodeClass = class$("cytoscape.generated2.Node")) :nodeClass);
+        rootTagMap.put(new javax.xml.namespace.QName("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "Description"), RdfDescription.class);
+        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "subject"), Subject.class);
+        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "date"), Date.class);
+        rootTagMap.put(new javax.xml.namespace.QName("", "att"), Att.class);
+        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "relation"), Relation.class);
+        rootTagMap.put(new javax.xml.namespace.QName("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "RDF"), RdfRDF.class);
+        rootTagMap.put(new javax.xml.namespace.QName("", "node"), Node.class);
         // QName local names are case-sensitive. This entry matches only an element spelled "Line",
         // not "line".
-        rootTagMap.put(new javax.xml.namespace.QName("", "Line"), (lineClass == null)? (lineClass = class$("cytoscape.generated2.Line")) :lineClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "publisher"), (publisherClass == null)? (publisherClass = class$("cytoscape.generated2.Publisher")) :publisherClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "language"), (languageClass == null)? (languageClass = class$("cytoscape.generated2.Language")) :languageClass);
-        rootTagMap.put(new javax.xml.namespace.QName("", "center"), (centerClass == null)? (centerClass = class$("cytoscape.generated2.Center")) :centerClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "creator"), (creatorClass == null)? (creatorClass = class$("cytoscape.generated2.Creator")) :creatorClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "format"), (formatClass == null)? (formatClass = class$("cytoscape.generated2.Format")) :formatClass);
-        rootTagMap.put(new javax.xml.namespace.QName("", "graph"), (graphClass == null)? (graphClass = class$("cytoscape.generated2.Graph")) :graphClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "source"), (sourceClass == null)? (sourceClass = class$("cytoscape.generated2.Source")) :sourceClass);
-        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "coverage"), (coverageClass == null)? (coverageClass = class$("cytoscape.generated2.Coverage")) :coverageClass);
+        rootTagMap.put(new javax.xml.namespace.QName("", "Line"), Line.class);
+        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "publisher"), Publisher.class);
+        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "language"), Language.class);
+        rootTagMap.put(new javax.xml.namespace.QName("", "center"), Center.class);
+        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "creator"), Creator.class);
+        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "format"), Format.class);
+        rootTagMap.put(new javax.xml.namespace.QName("", "graph"), Graph.class);
+        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "source"), Source.class);
+        rootTagMap.put(new javax.xml.namespace.QName("http://purl.org/dc/elements/1.1/", "coverage"), Coverage.class);
     }
 
 }

@@ -50,25 +50,9 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
     protected SelectedEdgesType _SelectedEdges;
     public final static java.lang.Class version = (cytoscape.generated.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class networkTypeClass;
-    static java.lang.Class hiddenNodesTypeImplClass;
-    static java.lang.Class viewableNodesImplClass;
-    static java.lang.Class selectedNodesTypeImplClass;
-    static java.lang.Class parentImplClass;
-    static java.lang.Class hiddenEdgesImplClass;
-    static java.lang.Class childImplClass;
-    static java.lang.Class hiddenNodesImplClass;
-    static java.lang.Class selectedEdgesTypeImplClass;
-    static java.lang.Class selectedNodesImplClass;
-    static java.lang.Class selectedEdgesImplClass;
-    static java.lang.Class viewableNodesTypeImplClass;
-    static java.lang.Class hiddenEdgesTypeImplClass;
-    static java.lang.Class childTypeImplClass;
-    static java.lang.Class parentTypeImplClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return cytoscape.generated.impl.NetworkTypeImpl.networkTypeClass == null ? (cytoscape.generated.impl.NetworkTypeImpl.networkTypeClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.NetworkType")) : cytoscape.generated.impl.NetworkTypeImpl.networkTypeClass;
+        return NetworkType.class;
     }
 
     public String getVisualStyle() {
@@ -362,7 +346,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return cytoscape.generated.impl.NetworkTypeImpl.networkTypeClass == null ? (cytoscape.generated.impl.NetworkTypeImpl.networkTypeClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.NetworkType")) : cytoscape.generated.impl.NetworkTypeImpl.networkTypeClass;
+        return NetworkType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -459,24 +443,6 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            try {
-                return Class.forName(className);
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError().initCause(e) ;
-            }
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t)
-        throws T
-    {
-        throw ((T) t);
-    }
-
     // Unmarshals a network element through a numbered state machine.
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
@@ -541,7 +507,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         continue;
                     case  12 :
                         if ((("parent" == ___local)&&("" == ___uri))) {
-                            _Parent = ((ParentImpl)(spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.parentImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.parentImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ParentImpl")):cytoscape.generated.impl.NetworkTypeImpl.parentImplClass)), 13, ___uri, ___local, ___qname, __atts)));
+                            _Parent = ((ParentImpl)(spawnChildFromEnterElement(ParentImpl.class, 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if ((("parent" == ___local)&&("" == ___uri))) {
@@ -552,7 +518,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         break;
                     case  13 :
                         if ((("child" == ___local)&&("" == ___uri))) {
-                            _getChild().add(((ChildImpl)(spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.childImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.childImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ChildImpl")):cytoscape.generated.impl.NetworkTypeImpl.childImplClass)), 16, ___uri, ___local, ___qname, __atts))));
+                            _getChild().add(spawnChildFromEnterElement(ChildImpl.class, 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if ((("child" == ___local)&&("" == ___uri))) {
@@ -572,7 +538,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         break;
                     case  16 :
                         if ((("child" == ___local)&&("" == ___uri))) {
-                            _getChild().add(((ChildImpl)(spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.childImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.childImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ChildImpl")):cytoscape.generated.impl.NetworkTypeImpl.childImplClass)), 16, ___uri, ___local, ___qname, __atts))));
+                            _getChild().add(spawnChildFromEnterElement(ChildImpl.class, 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if ((("child" == ___local)&&("" == ___uri))) {
@@ -581,7 +547,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                             return ;
                         }
                         if ((("selectedNodes" == ___local)&&("" == ___uri))) {
-                            _SelectedNodes = ((SelectedNodesImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.selectedNodesImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.selectedNodesImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.SelectedNodesImpl")):cytoscape.generated.impl.NetworkTypeImpl.selectedNodesImplClass)), 17, ___uri, ___local, ___qname, __atts) );
+                            _SelectedNodes = ((SelectedNodesImpl) spawnChildFromEnterElement(SelectedNodesImpl.class, 17, ___uri, ___local, ___qname, __atts) );
                             return ;
                         }
                         if ((("selectedNodes" == ___local)&&("" == ___uri))) {
@@ -593,7 +559,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         continue;
                     case  17 :
                         if ((("hiddenNodes" == ___local)&&("" == ___uri))) {
-                            _HiddenNodes = ((HiddenNodesImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.HiddenNodesImpl")):cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesImplClass)), 20, ___uri, ___local, ___qname, __atts) );
+                            _HiddenNodes = ((HiddenNodesImpl) spawnChildFromEnterElement(HiddenNodesImpl.class, 20, ___uri, ___local, ___qname, __atts) );
                             return ;
                         }
                         if ((("hiddenNodes" == ___local)&&("" == ___uri))) {
@@ -605,17 +571,17 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         continue;
                     case  18 :
                         if ((("node" == ___local)&&("" == ___uri))) {
-                            _HiddenNodes = ((HiddenNodesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.HiddenNodesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesTypeImplClass)), 19, ___uri, ___local, ___qname, __atts) );
+                            _HiddenNodes = ((HiddenNodesTypeImpl) spawnChildFromEnterElement(HiddenNodesTypeImpl.class, 19, ___uri, ___local, ___qname, __atts) );
                             return ;
                         }
                         if ((("node" == ___local)&&("" == ___uri))) {
-                            _HiddenNodes = ((HiddenNodesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.HiddenNodesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.hiddenNodesTypeImplClass)), 19, ___uri, ___local, ___qname, __atts) );
+                            _HiddenNodes = ((HiddenNodesTypeImpl) spawnChildFromEnterElement(HiddenNodesTypeImpl.class, 19, ___uri, ___local, ___qname, __atts) );
                             return ;
                         }
                         break;
                     case  20 :
                         if ((("selectedEdges" == ___local)&&("" == ___uri))) {
-                            _SelectedEdges = ((SelectedEdgesImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.SelectedEdgesImpl")):cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesImplClass)), 23, ___uri, ___local, ___qname, __atts) );
+                            _SelectedEdges = ((SelectedEdgesImpl) spawnChildFromEnterElement(SelectedEdgesImpl.class, 23, ___uri, ___local, ___qname, __atts) );
                             return ;
                         }
                         if ((("selectedEdges" == ___local)&&("" == ___uri))) {
@@ -627,17 +593,17 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         continue;
                     case  21 :
                         if ((("edge" == ___local)&&("" == ___uri))) {
-                            _SelectedEdges = ((SelectedEdgesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.SelectedEdgesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesTypeImplClass)), 22, ___uri, ___local, ___qname, __atts) );
+                            _SelectedEdges = ((SelectedEdgesTypeImpl) spawnChildFromEnterElement(SelectedEdgesTypeImpl.class, 22, ___uri, ___local, ___qname, __atts) );
                             return ;
                         }
                         if ((("edge" == ___local)&&("" == ___uri))) {
-                            _SelectedEdges = ((SelectedEdgesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.SelectedEdgesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.selectedEdgesTypeImplClass)), 22, ___uri, ___local, ___qname, __atts) );
+                            _SelectedEdges = ((SelectedEdgesTypeImpl) spawnChildFromEnterElement(SelectedEdgesTypeImpl.class, 22, ___uri, ___local, ___qname, __atts) );
                             return ;
                         }
                         break;
                     case  23 :
                         if ((("hiddenEdges" == ___local)&&("" == ___uri))) {
-                            _HiddenEdges = ((HiddenEdgesImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.HiddenEdgesImpl")):cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesImplClass)), 26, ___uri, ___local, ___qname, __atts) );
+                            _HiddenEdges = ((HiddenEdgesImpl) spawnChildFromEnterElement(HiddenEdgesImpl.class, 26, ___uri, ___local, ___qname, __atts) );
                             return ;
                         }
                         if ((("hiddenEdges" == ___local)&&("" == ___uri))) {
@@ -649,17 +615,17 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         continue;
                     case  24 :
                         if ((("edge" == ___local)&&("" == ___uri))) {
-                            _HiddenEdges = ((HiddenEdgesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.HiddenEdgesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesTypeImplClass)), 25, ___uri, ___local, ___qname, __atts) );
+                            _HiddenEdges = ((HiddenEdgesTypeImpl) spawnChildFromEnterElement(HiddenEdgesTypeImpl.class, 25, ___uri, ___local, ___qname, __atts) );
                             return ;
                         }
                         if ((("edge" == ___local)&&("" == ___uri))) {
-                            _HiddenEdges = ((HiddenEdgesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.HiddenEdgesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.hiddenEdgesTypeImplClass)), 25, ___uri, ___local, ___qname, __atts) );
+                            _HiddenEdges = ((HiddenEdgesTypeImpl) spawnChildFromEnterElement(HiddenEdgesTypeImpl.class, 25, ___uri, ___local, ___qname, __atts) );
                             return ;
                         }
                         break;
                     case  26 :
                         if ((("viewableNodes" == ___local)&&("" == ___uri))) {
-                            _ViewableNodes = ((ViewableNodesImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.viewableNodesImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.viewableNodesImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ViewableNodesImpl")):cytoscape.generated.impl.NetworkTypeImpl.viewableNodesImplClass)), 29, ___uri, ___local, ___qname, __atts) );
+                            _ViewableNodes = ((ViewableNodesImpl) spawnChildFromEnterElement(ViewableNodesImpl.class, 29, ___uri, ___local, ___qname, __atts) );
                             return ;
                         }
                         if ((("viewableNodes" == ___local)&&("" == ___uri))) {
@@ -671,11 +637,11 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         continue;
                     case  27 :
                         if ((("node" == ___local)&&("" == ___uri))) {
-                            _ViewableNodes = ((ViewableNodesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.viewableNodesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.viewableNodesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ViewableNodesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.viewableNodesTypeImplClass)), 28, ___uri, ___local, ___qname, __atts) );
+                            _ViewableNodes = ((ViewableNodesTypeImpl) spawnChildFromEnterElement(ViewableNodesTypeImpl.class, 28, ___uri, ___local, ___qname, __atts) );
                             return ;
                         }
                         if ((("node" == ___local)&&("" == ___uri))) {
-                            _ViewableNodes = ((ViewableNodesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.viewableNodesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.viewableNodesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ViewableNodesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.viewableNodesTypeImplClass)), 28, ___uri, ___local, ___qname, __atts) );
+                            _ViewableNodes = ((ViewableNodesTypeImpl) spawnChildFromEnterElement(ViewableNodesTypeImpl.class, 28, ___uri, ___local, ___qname, __atts) );
                             return ;
                         }
                         break;
@@ -684,11 +650,11 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         return ;
                     case  30 :
                         if ((("node" == ___local)&&("" == ___uri))) {
-                            _SelectedNodes = ((SelectedNodesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.selectedNodesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.selectedNodesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.SelectedNodesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.selectedNodesTypeImplClass)), 31, ___uri, ___local, ___qname, __atts) );
+                            _SelectedNodes = ((SelectedNodesTypeImpl) spawnChildFromEnterElement(SelectedNodesTypeImpl.class, 31, ___uri, ___local, ___qname, __atts) );
                             return ;
                         }
                         if ((("node" == ___local)&&("" == ___uri))) {
-                            _SelectedNodes = ((SelectedNodesTypeImpl) spawnChildFromEnterElement((((cytoscape.generated.impl.NetworkTypeImpl.selectedNodesTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.selectedNodesTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.SelectedNodesTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.selectedNodesTypeImplClass)), 31, ___uri, ___local, ___qname, __atts) );
+                            _SelectedNodes = ((SelectedNodesTypeImpl) spawnChildFromEnterElement(SelectedNodesTypeImpl.class, 31, ___uri, ___local, ___qname, __atts) );
                             return ;
                         }
                         break;
@@ -916,7 +882,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         continue;
                     case  32 :
                         if ((("id" == ___local)&&("" == ___uri))) {
-                            _Parent = ((ParentTypeImpl) spawnChildFromEnterAttribute((((cytoscape.generated.impl.NetworkTypeImpl.parentTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.parentTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ParentTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.parentTypeImplClass)), 33, ___uri, ___local, ___qname) );
+                            _Parent = ((ParentTypeImpl) spawnChildFromEnterAttribute(ParentTypeImpl.class, 33, ___uri, ___local, ___qname) );
                             return ;
                         }
                         break;
@@ -937,7 +903,7 @@ public class NetworkTypeImpl implements NetworkType, JAXBObject, UnmarshallableO
                         continue;
                     case  14 :
                         if ((("id" == ___local)&&("" == ___uri))) {
-                            _getChild().add(((ChildTypeImpl) spawnChildFromEnterAttribute((((cytoscape.generated.impl.NetworkTypeImpl.childTypeImplClass == null)?(cytoscape.generated.impl.NetworkTypeImpl.childTypeImplClass = cytoscape.generated.impl.NetworkTypeImpl.loadClass("cytoscape.generated.impl.ChildTypeImpl")):cytoscape.generated.impl.NetworkTypeImpl.childTypeImplClass)), 15, ___uri, ___local, ___qname)));
+                            _getChild().add(spawnChildFromEnterAttribute(ChildTypeImpl.class, 15, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;

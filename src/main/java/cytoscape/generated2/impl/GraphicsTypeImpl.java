@@ -63,12 +63,6 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
     protected String _Joinstyle;
     public final static Class version = (cytoscape.generated2.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class lineImplClass;
-    static java.lang.Class centerImplClass;
-    static java.lang.Class attTypeImplClass;
-    static java.lang.Class centerTypeImplClass;
-    static java.lang.Class lineTypeImplClass;
-    static java.lang.Class attImplClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return (cytoscape.generated2.GraphicsType.class);
@@ -793,14 +787,6 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class classForName(java.lang.String typeName) {
-        try {
-            return Class.forName(typeName);
-        } catch (ClassNotFoundException e) {
-            throw ((NoClassDefFoundError) new NoClassDefFoundError().initCause(e));
-        }
-    }
-
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
@@ -1099,7 +1085,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         continue;
                     case  81 :
                         if (("Line" == ___local)&&("" == ___uri)) {
-                            _Line = cytoscape.generated2.impl.LineImpl.class.cast(spawnChildFromEnterElement((GraphicsTypeImpl.lineImplClass == null?(GraphicsTypeImpl.lineImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.LineImpl")):GraphicsTypeImpl.lineImplClass), 82, ___uri, ___local, ___qname, __atts));
+                            _Line = ((LineImpl) spawnChildFromEnterElement(LineImpl.class, 82, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("Line" == ___local)&&("" == ___uri)) {
@@ -1108,7 +1094,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                                 return ;
                             } else {
                                 if (("center" == ___local)&&("" == ___uri)) {
-                                    _Center = cytoscape.generated2.impl.CenterImpl.class.cast(spawnChildFromEnterElement((GraphicsTypeImpl.centerImplClass == null?(GraphicsTypeImpl.centerImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.CenterImpl")):GraphicsTypeImpl.centerImplClass), 82, ___uri, ___local, ___qname, __atts));
+                                    _Center = ((CenterImpl) spawnChildFromEnterElement(CenterImpl.class, 82, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 } else {
                                     if (("center" == ___local)&&("" == ___uri)) {
@@ -1123,7 +1109,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         continue;
                     case  82 :
                         if (("att" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(cytoscape.generated2.impl.AttImpl.class.cast(spawnChildFromEnterElement((GraphicsTypeImpl.attImplClass == null?(GraphicsTypeImpl.attImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttImpl")):GraphicsTypeImpl.attImplClass), 83, ___uri, ___local, ___qname, __atts)));
+                            _getAtt().add(spawnChildFromEnterElement(AttImpl.class, 83, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("att" == ___local)&&("" == ___uri)) {
@@ -1136,7 +1122,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         continue;
                     case  83 :
                         if (("att" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(cytoscape.generated2.impl.AttImpl.class.cast(spawnChildFromEnterElement((GraphicsTypeImpl.attImplClass == null?(GraphicsTypeImpl.attImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttImpl")):GraphicsTypeImpl.attImplClass), 83, ___uri, ___local, ___qname, __atts)));
+                            _getAtt().add(spawnChildFromEnterElement(AttImpl.class, 83, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("att" == ___local)&&("" == ___uri)) {
@@ -1185,20 +1171,20 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             return ;
                         }
                         if (("att" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromEnterElement((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname, __atts)));
+                            _getAtt().add(spawnChildFromEnterElement(AttTypeImpl.class, 85, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("graph" == ___local)&&("" == ___uri)) {
-                                _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromEnterElement((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname, __atts)));
+                                _getAtt().add(spawnChildFromEnterElement(AttTypeImpl.class, 85, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {
                                 if (("" == ___local)&&("" == ___uri)) {
-                                    _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromEnterElement((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname, __atts)));
+                                    _getAtt().add(spawnChildFromEnterElement(AttTypeImpl.class, 85, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                             }
                         }
-                        _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromEnterElement((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname, __atts)));
+                        _getAtt().add(spawnChildFromEnterElement(AttTypeImpl.class, 85, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  86 :
                         attIdx = context.getAttribute("", "x");
@@ -1219,15 +1205,15 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        _Center = cytoscape.generated2.impl.CenterTypeImpl.class.cast(spawnChildFromEnterElement((GraphicsTypeImpl.centerTypeImplClass == null?(GraphicsTypeImpl.centerTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.CenterTypeImpl")):GraphicsTypeImpl.centerTypeImplClass), 87, ___uri, ___local, ___qname, __atts));
+                        _Center = ((CenterTypeImpl) spawnChildFromEnterElement(CenterTypeImpl.class, 87, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  88 :
                         if (("point" == ___local)&&("" == ___uri)) {
-                            _Line = cytoscape.generated2.impl.LineTypeImpl.class.cast(spawnChildFromEnterElement((GraphicsTypeImpl.lineTypeImplClass == null?(GraphicsTypeImpl.lineTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.LineTypeImpl")):GraphicsTypeImpl.lineTypeImplClass), 89, ___uri, ___local, ___qname, __atts));
+                            _Line = ((LineTypeImpl) spawnChildFromEnterElement(LineTypeImpl.class, 89, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("point" == ___local)&&("" == ___uri)) {
-                                _Line = cytoscape.generated2.impl.LineTypeImpl.class.cast(spawnChildFromEnterElement((GraphicsTypeImpl.lineTypeImplClass == null?(GraphicsTypeImpl.lineTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.LineTypeImpl")):GraphicsTypeImpl.lineTypeImplClass), 89, ___uri, ___local, ___qname, __atts));
+                                _Line = ((LineTypeImpl) spawnChildFromEnterElement(LineTypeImpl.class, 89, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                         }
@@ -1840,7 +1826,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromLeaveElement((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname)));
+                        _getAtt().add(spawnChildFromLeaveElement(AttTypeImpl.class, 85, ___uri, ___local, ___qname));
                         return ;
                     case  85 :
                         if (("att" == ___local)&&("" == ___uri)) {
@@ -1868,7 +1854,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Center = cytoscape.generated2.impl.CenterTypeImpl.class.cast(spawnChildFromLeaveElement((GraphicsTypeImpl.centerTypeImplClass == null?(GraphicsTypeImpl.centerTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.CenterTypeImpl")):GraphicsTypeImpl.centerTypeImplClass), 87, ___uri, ___local, ___qname));
+                        _Center = ((CenterTypeImpl) spawnChildFromLeaveElement(CenterTypeImpl.class, 87, ___uri, ___local, ___qname));
                         return ;
                     case  87 :
                         if (("center" == ___local)&&("" == ___uri)) {
@@ -2099,27 +2085,27 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         return ;
                     case  84 :
                         if (("type" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromEnterAttribute((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname)));
+                            _getAtt().add(spawnChildFromEnterAttribute(AttTypeImpl.class, 85, ___uri, ___local, ___qname));
                             return ;
                         } else {
                             if (("id" == ___local)&&("" == ___uri)) {
-                                _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromEnterAttribute((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname)));
+                                _getAtt().add(spawnChildFromEnterAttribute(AttTypeImpl.class, 85, ___uri, ___local, ___qname));
                                 return ;
                             } else {
                                 if (("label" == ___local)&&("" == ___uri)) {
-                                    _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromEnterAttribute((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname)));
+                                    _getAtt().add(spawnChildFromEnterAttribute(AttTypeImpl.class, 85, ___uri, ___local, ___qname));
                                     return ;
                                 } else {
                                     if (("labelanchor" == ___local)&&("" == ___uri)) {
-                                        _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromEnterAttribute((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname)));
+                                        _getAtt().add(spawnChildFromEnterAttribute(AttTypeImpl.class, 85, ___uri, ___local, ___qname));
                                         return ;
                                     } else {
                                         if (("name" == ___local)&&("" == ___uri)) {
-                                            _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromEnterAttribute((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname)));
+                                            _getAtt().add(spawnChildFromEnterAttribute(AttTypeImpl.class, 85, ___uri, ___local, ___qname));
                                             return ;
                                         } else {
                                             if (("value" == ___local)&&("" == ___uri)) {
-                                                _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromEnterAttribute((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname)));
+                                                _getAtt().add(spawnChildFromEnterAttribute(AttTypeImpl.class, 85, ___uri, ___local, ___qname));
                                                 return ;
                                             }
                                         }
@@ -2127,24 +2113,24 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                                 }
                             }
                         }
-                        _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromEnterAttribute((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname)));
+                        _getAtt().add(spawnChildFromEnterAttribute(AttTypeImpl.class, 85, ___uri, ___local, ___qname));
                         return ;
                     case  86 :
                         if (("x" == ___local)&&("" == ___uri)) {
-                            _Center = cytoscape.generated2.impl.CenterTypeImpl.class.cast(spawnChildFromEnterAttribute((GraphicsTypeImpl.centerTypeImplClass == null?(GraphicsTypeImpl.centerTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.CenterTypeImpl")):GraphicsTypeImpl.centerTypeImplClass), 87, ___uri, ___local, ___qname));
+                            _Center = ((CenterTypeImpl) spawnChildFromEnterAttribute(CenterTypeImpl.class, 87, ___uri, ___local, ___qname));
                             return ;
                         } else {
                             if (("y" == ___local)&&("" == ___uri)) {
-                                _Center = cytoscape.generated2.impl.CenterTypeImpl.class.cast(spawnChildFromEnterAttribute((GraphicsTypeImpl.centerTypeImplClass == null?(GraphicsTypeImpl.centerTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.CenterTypeImpl")):GraphicsTypeImpl.centerTypeImplClass), 87, ___uri, ___local, ___qname));
+                                _Center = ((CenterTypeImpl) spawnChildFromEnterAttribute(CenterTypeImpl.class, 87, ___uri, ___local, ___qname));
                                 return ;
                             } else {
                                 if (("z" == ___local)&&("" == ___uri)) {
-                                    _Center = cytoscape.generated2.impl.CenterTypeImpl.class.cast(spawnChildFromEnterAttribute((GraphicsTypeImpl.centerTypeImplClass == null?(GraphicsTypeImpl.centerTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.CenterTypeImpl")):GraphicsTypeImpl.centerTypeImplClass), 87, ___uri, ___local, ___qname));
+                                    _Center = ((CenterTypeImpl) spawnChildFromEnterAttribute(CenterTypeImpl.class, 87, ___uri, ___local, ___qname));
                                     return ;
                                 }
                             }
                         }
-                        _Center = cytoscape.generated2.impl.CenterTypeImpl.class.cast(spawnChildFromEnterAttribute((GraphicsTypeImpl.centerTypeImplClass == null?(GraphicsTypeImpl.centerTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.CenterTypeImpl")):GraphicsTypeImpl.centerTypeImplClass), 87, ___uri, ___local, ___qname));
+                        _Center = ((CenterTypeImpl) spawnChildFromEnterAttribute(CenterTypeImpl.class, 87, ___uri, ___local, ___qname));
                         return ;
                     default:
                         break TERMINAL;
@@ -2640,7 +2626,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromLeaveAttribute((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, ___uri, ___local, ___qname)));
+                        _getAtt().add(spawnChildFromLeaveAttribute(AttTypeImpl.class, 85, ___uri, ___local, ___qname));
                         return ;
                     case  86 :
                         attIdx = context.getAttribute("", "x");
@@ -2661,7 +2647,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Center = cytoscape.generated2.impl.CenterTypeImpl.class.cast(spawnChildFromLeaveAttribute((GraphicsTypeImpl.centerTypeImplClass == null?(GraphicsTypeImpl.centerTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.CenterTypeImpl")):GraphicsTypeImpl.centerTypeImplClass), 87, ___uri, ___local, ___qname));
+                        _Center = ((CenterTypeImpl) spawnChildFromLeaveAttribute(CenterTypeImpl.class, 87, ___uri, ___local, ___qname));
                         return ;
                     default:
                         break TERMINAL;
@@ -3104,7 +3090,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _getAtt().add(cytoscape.generated2.impl.AttTypeImpl.class.cast(spawnChildFromText((GraphicsTypeImpl.attTypeImplClass == null?(GraphicsTypeImpl.attTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.AttTypeImpl")):GraphicsTypeImpl.attTypeImplClass), 85, value)));
+                            _getAtt().add(spawnChildFromText(AttTypeImpl.class, 85, value));
                             return ;
                         case  86 :
                             attIdx = context.getAttribute("", "x");
@@ -3125,7 +3111,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _Center = cytoscape.generated2.impl.CenterTypeImpl.class.cast(spawnChildFromText((GraphicsTypeImpl.centerTypeImplClass == null?(GraphicsTypeImpl.centerTypeImplClass = GraphicsTypeImpl.classForName("cytoscape.generated2.impl.CenterTypeImpl")):GraphicsTypeImpl.centerTypeImplClass), 87, value));
+                            _Center = ((CenterTypeImpl) spawnChildFromText(CenterTypeImpl.class, 87, value));
                             return ;
                         default:
                             break TERMINAL;

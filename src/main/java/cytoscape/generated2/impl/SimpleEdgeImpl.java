@@ -36,8 +36,6 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
     protected java.lang.String _Id;
     public final static java.lang.Class version = (cytoscape.generated2.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class attTypeImplClass;
-    static java.lang.Class attImplClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return (cytoscape.generated2.SimpleEdge.class);
@@ -438,14 +436,6 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
@@ -650,7 +640,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         }
                     case  42 :
                         if (("att" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((cytoscape.generated2.impl.AttImpl) spawnChildFromEnterElement((attImplClass == null)?(attImplClass = loadClass("cytoscape.generated2.impl.AttImpl")):attImplClass, 43, ___uri, ___local, ___qname, __atts)));
+                            _getAtt().add(spawnChildFromEnterElement(AttImpl.class, 43, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("att" == ___local)&&("" == ___uri)) {
@@ -662,7 +652,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         continue LOOP;
                     case  43 :
                         if (("att" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((cytoscape.generated2.impl.AttImpl) spawnChildFromEnterElement((attImplClass == null)?(attImplClass = loadClass("cytoscape.generated2.impl.AttImpl")):attImplClass, 43, ___uri, ___local, ___qname, __atts)));
+                            _getAtt().add(spawnChildFromEnterElement(AttImpl.class, 43, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("att" == ___local)&&("" == ___uri)) {
@@ -711,18 +701,18 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                                 return ;
                             }
                             if (("att" == ___local)&&("" == ___uri)) {
-                                _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 45, ___uri, ___local, ___qname, __atts)));
+                                _getAtt().add(spawnChildFromEnterElement(AttTypeImpl.class, 45, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                             if (("graph" == ___local)&&("" == ___uri)) {
-                                _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 45, ___uri, ___local, ___qname, __atts)));
+                                _getAtt().add(spawnChildFromEnterElement(AttTypeImpl.class, 45, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                             if (("" == ___local)&&("" == ___uri)) {
-                                _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 45, ___uri, ___local, ___qname, __atts)));
+                                _getAtt().add(spawnChildFromEnterElement(AttTypeImpl.class, 45, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 45, ___uri, ___local, ___qname, __atts)));
+                            _getAtt().add(spawnChildFromEnterElement(AttTypeImpl.class, 45, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                 }
@@ -1099,7 +1089,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromLeaveElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 45, ___uri, ___local, ___qname)));
+                            _getAtt().add(spawnChildFromLeaveElement(AttTypeImpl.class, 45, ___uri, ___local, ___qname));
                             return ;
                         }
                     case  45 :
@@ -1237,30 +1227,30 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         return ;
                     case  44 :
                         if (("type" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 45, ___uri, ___local, ___qname)));
+                            _getAtt().add(spawnChildFromEnterAttribute(AttTypeImpl.class, 45, ___uri, ___local, ___qname));
                             return ;
                         }
                         if (("id" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 45, ___uri, ___local, ___qname)));
+                            _getAtt().add(spawnChildFromEnterAttribute(AttTypeImpl.class, 45, ___uri, ___local, ___qname));
                             return ;
                         }
                         if (("label" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 45, ___uri, ___local, ___qname)));
+                            _getAtt().add(spawnChildFromEnterAttribute(AttTypeImpl.class, 45, ___uri, ___local, ___qname));
                             return ;
                         }
                         if (("labelanchor" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 45, ___uri, ___local, ___qname)));
+                            _getAtt().add(spawnChildFromEnterAttribute(AttTypeImpl.class, 45, ___uri, ___local, ___qname));
                             return ;
                         }
                         if (("name" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 45, ___uri, ___local, ___qname)));
+                            _getAtt().add(spawnChildFromEnterAttribute(AttTypeImpl.class, 45, ___uri, ___local, ___qname));
                             return ;
                         }
                         if (("value" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 45, ___uri, ___local, ___qname)));
+                            _getAtt().add(spawnChildFromEnterAttribute(AttTypeImpl.class, 45, ___uri, ___local, ___qname));
                             return ;
                         }
-                        _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 45, ___uri, ___local, ___qname)));
+                        _getAtt().add(spawnChildFromEnterAttribute(AttTypeImpl.class, 45, ___uri, ___local, ___qname));
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -1580,7 +1570,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromLeaveAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 45, ___uri, ___local, ___qname)));
+                            _getAtt().add(spawnChildFromLeaveAttribute(AttTypeImpl.class, 45, ___uri, ___local, ___qname));
                             return ;
                         }
                 }
@@ -1874,7 +1864,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromText((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 45, value)));
+                                _getAtt().add(spawnChildFromText(AttTypeImpl.class, 45, value));
                                 return ;
                             }
                         default:
