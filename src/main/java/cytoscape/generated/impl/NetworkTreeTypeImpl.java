@@ -167,7 +167,7 @@ public class NetworkTreeTypeImpl implements NetworkTreeType,
             switch (this.state) {
                 case  0 :
                     if (("network" == ___local)&&("" == ___uri)) {
-                        _getNetwork().add(((NetworkImpl) this.spawnChildFromEnterElement((NetworkImpl.class), 3, ___uri, ___local, ___qname, __atts)));
+                        _getNetwork().add(spawnChildFromEnterElement(NetworkImpl.class, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("network" == ___local)&&("" == ___uri)) {
@@ -188,7 +188,7 @@ public class NetworkTreeTypeImpl implements NetworkTreeType,
                     break;
                 case  3 :
                     if (("network" == ___local)&&("" == ___uri)) {
-                        _getNetwork().add(((NetworkImpl) this.spawnChildFromEnterElement((NetworkImpl.class), 3, ___uri, ___local, ___qname, __atts)));
+                        _getNetwork().add(spawnChildFromEnterElement(NetworkImpl.class, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("network" == ___local)&&("" == ___uri)) {
@@ -234,7 +234,7 @@ public class NetworkTreeTypeImpl implements NetworkTreeType,
             switch (this.state) {
                 case  1 :
                     if (("filename" == ___local)&&("" == ___uri)) {
-                        _getNetwork().add(((NetworkTypeImpl) this.spawnChildFromEnterAttribute((NetworkTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        _getNetwork().add(spawnChildFromEnterAttribute(NetworkTypeImpl.class, 2, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;

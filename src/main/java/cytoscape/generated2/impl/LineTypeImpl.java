@@ -192,7 +192,7 @@ public class LineTypeImpl implements LineType, JAXBObject, UnmarshallableObject,
             switch (state) {
                 case  0:
                     if (("point" == ___local)&&("" == ___uri)) {
-                        cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(((cytoscape.generated2.impl.PointImpl)spawnChildFromEnterElement((cytoscape.generated2.impl.PointImpl.class), 1, ___uri, ___local, ___qname, __atts)));
+                        cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(spawnChildFromEnterElement(PointImpl.class, 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("point" == ___local)&&("" == ___uri)) {
@@ -203,7 +203,7 @@ public class LineTypeImpl implements LineType, JAXBObject, UnmarshallableObject,
                     break;
                 case  1:
                     if (("point" == ___local)&&("" == ___uri)) {
-                        cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(((cytoscape.generated2.impl.PointImpl)spawnChildFromEnterElement((cytoscape.generated2.impl.PointImpl.class), 1, ___uri, ___local, ___qname, __atts)));
+                        cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(spawnChildFromEnterElement(PointImpl.class, 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("point" == ___local)&&("" == ___uri)) {
@@ -231,7 +231,7 @@ public class LineTypeImpl implements LineType, JAXBObject, UnmarshallableObject,
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(((cytoscape.generated2.impl.PointTypeImpl)spawnChildFromEnterElement((cytoscape.generated2.impl.PointTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
+                        cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(spawnChildFromEnterElement(PointTypeImpl.class, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
             }
@@ -263,7 +263,7 @@ public class LineTypeImpl implements LineType, JAXBObject, UnmarshallableObject,
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(((cytoscape.generated2.impl.PointTypeImpl)spawnChildFromLeaveElement((cytoscape.generated2.impl.PointTypeImpl.class), 3, ___uri, ___local, ___qname)));
+                        cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(spawnChildFromLeaveElement(PointTypeImpl.class, 3, ___uri, ___local, ___qname));
                         return ;
                     }
                 case  3:
@@ -286,18 +286,18 @@ public class LineTypeImpl implements LineType, JAXBObject, UnmarshallableObject,
                     return ;
                 case  2:
                     if (("x" == ___local)&&("" == ___uri)) {
-                        cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(((cytoscape.generated2.impl.PointTypeImpl)spawnChildFromEnterAttribute((cytoscape.generated2.impl.PointTypeImpl.class), 3, ___uri, ___local, ___qname)));
+                        cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(spawnChildFromEnterAttribute(PointTypeImpl.class, 3, ___uri, ___local, ___qname));
                         return ;
                     }
                     if (("y" == ___local)&&("" == ___uri)) {
-                        cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(((cytoscape.generated2.impl.PointTypeImpl)spawnChildFromEnterAttribute((cytoscape.generated2.impl.PointTypeImpl.class), 3, ___uri, ___local, ___qname)));
+                        cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(spawnChildFromEnterAttribute(PointTypeImpl.class, 3, ___uri, ___local, ___qname));
                         return ;
                     }
                     if (("z" == ___local)&&("" == ___uri)) {
-                        cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(((cytoscape.generated2.impl.PointTypeImpl)spawnChildFromEnterAttribute((cytoscape.generated2.impl.PointTypeImpl.class), 3, ___uri, ___local, ___qname)));
+                        cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(spawnChildFromEnterAttribute(PointTypeImpl.class, 3, ___uri, ___local, ___qname));
                         return ;
                     }
-                    cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(((cytoscape.generated2.impl.PointTypeImpl)spawnChildFromEnterAttribute((cytoscape.generated2.impl.PointTypeImpl.class), 3, ___uri, ___local, ___qname)));
+                    cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(spawnChildFromEnterAttribute(PointTypeImpl.class, 3, ___uri, ___local, ___qname));
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -328,7 +328,7 @@ public class LineTypeImpl implements LineType, JAXBObject, UnmarshallableObject,
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(((cytoscape.generated2.impl.PointTypeImpl)spawnChildFromLeaveAttribute((cytoscape.generated2.impl.PointTypeImpl.class), 3, ___uri, ___local, ___qname)));
+                        cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(spawnChildFromLeaveAttribute(PointTypeImpl.class, 3, ___uri, ___local, ___qname));
                         return ;
                     }
             }
@@ -361,7 +361,7 @@ public class LineTypeImpl implements LineType, JAXBObject, UnmarshallableObject,
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(((cytoscape.generated2.impl.PointTypeImpl)spawnChildFromText((cytoscape.generated2.impl.PointTypeImpl.class), 3, value)));
+                            cytoscape.generated2.impl.LineTypeImpl.this._getPoint().add(spawnChildFromText(PointTypeImpl.class, 3, value));
                             return ;
                         }
                 }
