@@ -664,39 +664,39 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         return ;
                     case  44 :
                         {
-                            int idx_4 = context.getAttribute("", "type");
-                            if (idx_4 >= 0) {
-                                context.consumeAttribute(idx_4);
+                            int idx = context.getAttribute("", "type");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            idx_4 = context.getAttribute("", "id");
-                            if (idx_4 >= 0) {
-                                context.consumeAttribute(idx_4);
+                            idx = context.getAttribute("", "id");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            idx_4 = context.getAttribute("", "label");
-                            if (idx_4 >= 0) {
-                                context.consumeAttribute(idx_4);
+                            idx = context.getAttribute("", "label");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            idx_4 = context.getAttribute("", "labelanchor");
-                            if (idx_4 >= 0) {
-                                context.consumeAttribute(idx_4);
+                            idx = context.getAttribute("", "labelanchor");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            idx_4 = context.getAttribute("", "name");
-                            if (idx_4 >= 0) {
-                                context.consumeAttribute(idx_4);
+                            idx = context.getAttribute("", "name");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            idx_4 = context.getAttribute("", "value");
-                            if (idx_4 >= 0) {
-                                context.consumeAttribute(idx_4);
+                            idx = context.getAttribute("", "value");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -1053,39 +1053,39 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         return ;
                     case  44 :
                         {
-                            int idx_5 = context.getAttribute("", "type");
-                            if (idx_5 >= 0) {
-                                context.consumeAttribute(idx_5);
+                            int idx = context.getAttribute("", "type");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx_5 = context.getAttribute("", "id");
-                            if (idx_5 >= 0) {
-                                context.consumeAttribute(idx_5);
+                            idx = context.getAttribute("", "id");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx_5 = context.getAttribute("", "label");
-                            if (idx_5 >= 0) {
-                                context.consumeAttribute(idx_5);
+                            idx = context.getAttribute("", "label");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx_5 = context.getAttribute("", "labelanchor");
-                            if (idx_5 >= 0) {
-                                context.consumeAttribute(idx_5);
+                            idx = context.getAttribute("", "labelanchor");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx_5 = context.getAttribute("", "name");
-                            if (idx_5 >= 0) {
-                                context.consumeAttribute(idx_5);
+                            idx = context.getAttribute("", "name");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx_5 = context.getAttribute("", "value");
-                            if (idx_5 >= 0) {
-                                context.consumeAttribute(idx_5);
+                            idx = context.getAttribute("", "value");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -1283,9 +1283,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         break;
                     case  3 :
                         {
-                            int idx_6 = context.getAttribute("", "target");
-                            if (idx_6 >= 0) {
-                                final java.lang.String $value = context.eatAttribute(idx_6);
+                            int idx = context.getAttribute("", "target");
+                            if (idx >= 0) {
+                                final java.lang.String $value = context.eatAttribute(idx);
                                 eatText14($value);
                                 state = 6;
                                 continue LOOP;
@@ -1300,9 +1300,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         break;
                     case  6 :
                         {
-                            int idx_7 = context.getAttribute("", "weight");
-                            if (idx_7 >= 0) {
-                                final java.lang.String $value = context.eatAttribute(idx_7);
+                            int idx = context.getAttribute("", "weight");
+                            if (idx >= 0) {
+                                final java.lang.String $value = context.eatAttribute(idx);
                                 eatText13($value);
                                 state = 9;
                                 continue LOOP;
@@ -1319,9 +1319,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         break;
                     case  9 :
                         {
-                            int idx_8 = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
-                            if (idx_8 >= 0) {
-                                final java.lang.String $value = context.eatAttribute(idx_8);
+                            int idx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
+                            if (idx >= 0) {
+                                final java.lang.String $value = context.eatAttribute(idx);
                                 eatText4($value);
                                 state = 12;
                                 continue LOOP;
@@ -1338,9 +1338,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         break;
                     case  12 :
                         {
-                            int idx_9 = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
-                            if (idx_9 >= 0) {
-                                final java.lang.String $value = context.eatAttribute(idx_9);
+                            int idx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
+                            if (idx >= 0) {
+                                final java.lang.String $value = context.eatAttribute(idx);
                                 eatText8($value);
                                 state = 15;
                                 continue LOOP;
@@ -1357,9 +1357,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         break;
                     case  15 :
                         {
-                            int idx_10 = context.getAttribute("http://www.w3.org/1999/xlink", "href");
-                            if (idx_10 >= 0) {
-                                final java.lang.String $value = context.eatAttribute(idx_10);
+                            int idx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
+                            if (idx >= 0) {
+                                final java.lang.String $value = context.eatAttribute(idx);
                                 eatText12($value);
                                 state = 18;
                                 continue LOOP;
@@ -1376,9 +1376,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         break;
                     case  18 :
                         {
-                            int idx_11 = context.getAttribute("http://www.w3.org/1999/xlink", "role");
-                            if (idx_11 >= 0) {
-                                final java.lang.String $value = context.eatAttribute(idx_11);
+                            int idx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
+                            if (idx >= 0) {
+                                final java.lang.String $value = context.eatAttribute(idx);
                                 eatText11($value);
                                 state = 21;
                                 continue LOOP;
@@ -1395,9 +1395,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         break;
                     case  21 :
                         {
-                            int idx_12 = context.getAttribute("http://www.w3.org/1999/xlink", "show");
-                            if (idx_12 >= 0) {
-                                final java.lang.String $value = context.eatAttribute(idx_12);
+                            int idx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
+                            if (idx >= 0) {
+                                final java.lang.String $value = context.eatAttribute(idx);
                                 eatText2($value);
                                 state = 24;
                                 continue LOOP;
@@ -1414,9 +1414,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         break;
                     case  24 :
                         {
-                            int idx_13 = context.getAttribute("http://www.w3.org/1999/xlink", "title");
-                            if (idx_13 >= 0) {
-                                final java.lang.String $value = context.eatAttribute(idx_13);
+                            int idx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
+                            if (idx >= 0) {
+                                final java.lang.String $value = context.eatAttribute(idx);
                                 eatText5($value);
                                 state = 27;
                                 continue LOOP;
@@ -1433,9 +1433,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         break;
                     case  27 :
                         {
-                            int idx_14 = context.getAttribute("http://www.w3.org/1999/xlink", "type");
-                            if (idx_14 >= 0) {
-                                final java.lang.String $value = context.eatAttribute(idx_14);
+                            int idx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
+                            if (idx >= 0) {
+                                final java.lang.String $value = context.eatAttribute(idx);
                                 eatText6($value);
                                 state = 30;
                                 continue LOOP;
@@ -1452,9 +1452,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         break;
                     case  30 :
                         {
-                            int idx_15 = context.getAttribute("", "id");
-                            if (idx_15 >= 0) {
-                                final java.lang.String $value = context.eatAttribute(idx_15);
+                            int idx = context.getAttribute("", "id");
+                            if (idx >= 0) {
+                                final java.lang.String $value = context.eatAttribute(idx);
                                 eatText7($value);
                                 state = 33;
                                 continue LOOP;
@@ -1471,9 +1471,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         break;
                     case  33 :
                         {
-                            int idx_16 = context.getAttribute("", "label");
-                            if (idx_16 >= 0) {
-                                final java.lang.String $value = context.eatAttribute(idx_16);
+                            int idx = context.getAttribute("", "label");
+                            if (idx >= 0) {
+                                final java.lang.String $value = context.eatAttribute(idx);
                                 eatText9($value);
                                 state = 36;
                                 continue LOOP;
@@ -1490,9 +1490,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         break;
                     case  36 :
                         {
-                            int idx_17 = context.getAttribute("", "labelanchor");
-                            if (idx_17 >= 0) {
-                                final java.lang.String $value = context.eatAttribute(idx_17);
+                            int idx = context.getAttribute("", "labelanchor");
+                            if (idx >= 0) {
+                                final java.lang.String $value = context.eatAttribute(idx);
                                 eatText10($value);
                                 state = 39;
                                 continue LOOP;
@@ -1509,9 +1509,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         break;
                     case  39 :
                         {
-                            int idx_18 = context.getAttribute("", "name");
-                            if (idx_18 >= 0) {
-                                final java.lang.String $value = context.eatAttribute(idx_18);
+                            int idx = context.getAttribute("", "name");
+                            if (idx >= 0) {
+                                final java.lang.String $value = context.eatAttribute(idx);
                                 eatText1($value);
                                 state = 42;
                                 continue LOOP;
@@ -1534,39 +1534,39 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         return ;
                     case  44 :
                         {
-                            int idx_19 = context.getAttribute("", "type");
-                            if (idx_19 >= 0) {
-                                context.consumeAttribute(idx_19);
+                            int idx = context.getAttribute("", "type");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx_19 = context.getAttribute("", "id");
-                            if (idx_19 >= 0) {
-                                context.consumeAttribute(idx_19);
+                            idx = context.getAttribute("", "id");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx_19 = context.getAttribute("", "label");
-                            if (idx_19 >= 0) {
-                                context.consumeAttribute(idx_19);
+                            idx = context.getAttribute("", "label");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx_19 = context.getAttribute("", "labelanchor");
-                            if (idx_19 >= 0) {
-                                context.consumeAttribute(idx_19);
+                            idx = context.getAttribute("", "labelanchor");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx_19 = context.getAttribute("", "name");
-                            if (idx_19 >= 0) {
-                                context.consumeAttribute(idx_19);
+                            idx = context.getAttribute("", "name");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx_19 = context.getAttribute("", "value");
-                            if (idx_19 >= 0) {
-                                context.consumeAttribute(idx_19);
+                            idx = context.getAttribute("", "value");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -1603,9 +1603,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             return ;
                         case  3 :
                             {
-                                int idx_20 = context.getAttribute("", "target");
-                                if (idx_20 >= 0) {
-                                    final java.lang.String $value = context.eatAttribute(idx_20);
+                                int idx = context.getAttribute("", "target");
+                                if (idx >= 0) {
+                                    final java.lang.String $value = context.eatAttribute(idx);
                                     eatText14($value);
                                     state = 6;
                                     continue LOOP;
@@ -1618,9 +1618,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             return ;
                         case  6 :
                             {
-                                int idx_21 = context.getAttribute("", "weight");
-                                if (idx_21 >= 0) {
-                                    final java.lang.String $value = context.eatAttribute(idx_21);
+                                int idx = context.getAttribute("", "weight");
+                                if (idx >= 0) {
+                                    final java.lang.String $value = context.eatAttribute(idx);
                                     eatText13($value);
                                     state = 9;
                                     continue LOOP;
@@ -1635,9 +1635,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             return ;
                         case  9 :
                             {
-                                int idx_22 = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
-                                if (idx_22 >= 0) {
-                                    final java.lang.String $value = context.eatAttribute(idx_22);
+                                int idx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
+                                if (idx >= 0) {
+                                    final java.lang.String $value = context.eatAttribute(idx);
                                     eatText4($value);
                                     state = 12;
                                     continue LOOP;
@@ -1652,9 +1652,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             return ;
                         case  12 :
                             {
-                                int idx_23 = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
-                                if (idx_23 >= 0) {
-                                    final java.lang.String $value = context.eatAttribute(idx_23);
+                                int idx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
+                                if (idx >= 0) {
+                                    final java.lang.String $value = context.eatAttribute(idx);
                                     eatText8($value);
                                     state = 15;
                                     continue LOOP;
@@ -1669,9 +1669,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             return ;
                         case  15 :
                             {
-                                int idx_24 = context.getAttribute("http://www.w3.org/1999/xlink", "href");
-                                if (idx_24 >= 0) {
-                                    final java.lang.String $value = context.eatAttribute(idx_24);
+                                int idx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
+                                if (idx >= 0) {
+                                    final java.lang.String $value = context.eatAttribute(idx);
                                     eatText12($value);
                                     state = 18;
                                     continue LOOP;
@@ -1686,9 +1686,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             return ;
                         case  18 :
                             {
-                                int idx_25 = context.getAttribute("http://www.w3.org/1999/xlink", "role");
-                                if (idx_25 >= 0) {
-                                    final java.lang.String $value = context.eatAttribute(idx_25);
+                                int idx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
+                                if (idx >= 0) {
+                                    final java.lang.String $value = context.eatAttribute(idx);
                                     eatText11($value);
                                     state = 21;
                                     continue LOOP;
@@ -1703,9 +1703,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             return ;
                         case  21 :
                             {
-                                int idx_26 = context.getAttribute("http://www.w3.org/1999/xlink", "show");
-                                if (idx_26 >= 0) {
-                                    final java.lang.String $value = context.eatAttribute(idx_26);
+                                int idx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
+                                if (idx >= 0) {
+                                    final java.lang.String $value = context.eatAttribute(idx);
                                     eatText2($value);
                                     state = 24;
                                     continue LOOP;
@@ -1720,9 +1720,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             return ;
                         case  24 :
                             {
-                                int idx_27 = context.getAttribute("http://www.w3.org/1999/xlink", "title");
-                                if (idx_27 >= 0) {
-                                    final java.lang.String $value = context.eatAttribute(idx_27);
+                                int idx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
+                                if (idx >= 0) {
+                                    final java.lang.String $value = context.eatAttribute(idx);
                                     eatText5($value);
                                     state = 27;
                                     continue LOOP;
@@ -1737,9 +1737,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             return ;
                         case  27 :
                             {
-                                int idx_28 = context.getAttribute("http://www.w3.org/1999/xlink", "type");
-                                if (idx_28 >= 0) {
-                                    final java.lang.String $value = context.eatAttribute(idx_28);
+                                int idx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
+                                if (idx >= 0) {
+                                    final java.lang.String $value = context.eatAttribute(idx);
                                     eatText6($value);
                                     state = 30;
                                     continue LOOP;
@@ -1754,9 +1754,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             return ;
                         case  30 :
                             {
-                                int idx_29 = context.getAttribute("", "id");
-                                if (idx_29 >= 0) {
-                                    final java.lang.String $value = context.eatAttribute(idx_29);
+                                int idx = context.getAttribute("", "id");
+                                if (idx >= 0) {
+                                    final java.lang.String $value = context.eatAttribute(idx);
                                     eatText7($value);
                                     state = 33;
                                     continue LOOP;
@@ -1771,9 +1771,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             return ;
                         case  33 :
                             {
-                                int idx_30 = context.getAttribute("", "label");
-                                if (idx_30 >= 0) {
-                                    final java.lang.String $value = context.eatAttribute(idx_30);
+                                int idx = context.getAttribute("", "label");
+                                if (idx >= 0) {
+                                    final java.lang.String $value = context.eatAttribute(idx);
                                     eatText9($value);
                                     state = 36;
                                     continue LOOP;
@@ -1788,9 +1788,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             return ;
                         case  36 :
                             {
-                                int idx_31 = context.getAttribute("", "labelanchor");
-                                if (idx_31 >= 0) {
-                                    final java.lang.String $value = context.eatAttribute(idx_31);
+                                int idx = context.getAttribute("", "labelanchor");
+                                if (idx >= 0) {
+                                    final java.lang.String $value = context.eatAttribute(idx);
                                     eatText10($value);
                                     state = 39;
                                     continue LOOP;
@@ -1805,9 +1805,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             return ;
                         case  39 :
                             {
-                                int idx_32 = context.getAttribute("", "name");
-                                if (idx_32 >= 0) {
-                                    final java.lang.String $value = context.eatAttribute(idx_32);
+                                int idx = context.getAttribute("", "name");
+                                if (idx >= 0) {
+                                    final java.lang.String $value = context.eatAttribute(idx);
                                     eatText1($value);
                                     state = 42;
                                     continue LOOP;
@@ -1828,39 +1828,39 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             return ;
                         case  44 :
                             {
-                                int idx_33 = context.getAttribute("", "type");
-                                if (idx_33 >= 0) {
-                                    context.consumeAttribute(idx_33);
+                                int idx = context.getAttribute("", "type");
+                                if (idx >= 0) {
+                                    context.consumeAttribute(idx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                idx_33 = context.getAttribute("", "id");
-                                if (idx_33 >= 0) {
-                                    context.consumeAttribute(idx_33);
+                                idx = context.getAttribute("", "id");
+                                if (idx >= 0) {
+                                    context.consumeAttribute(idx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                idx_33 = context.getAttribute("", "label");
-                                if (idx_33 >= 0) {
-                                    context.consumeAttribute(idx_33);
+                                idx = context.getAttribute("", "label");
+                                if (idx >= 0) {
+                                    context.consumeAttribute(idx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                idx_33 = context.getAttribute("", "labelanchor");
-                                if (idx_33 >= 0) {
-                                    context.consumeAttribute(idx_33);
+                                idx = context.getAttribute("", "labelanchor");
+                                if (idx >= 0) {
+                                    context.consumeAttribute(idx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                idx_33 = context.getAttribute("", "name");
-                                if (idx_33 >= 0) {
-                                    context.consumeAttribute(idx_33);
+                                idx = context.getAttribute("", "name");
+                                if (idx >= 0) {
+                                    context.consumeAttribute(idx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                idx_33 = context.getAttribute("", "value");
-                                if (idx_33 >= 0) {
-                                    context.consumeAttribute(idx_33);
+                                idx = context.getAttribute("", "value");
+                                if (idx >= 0) {
+                                    context.consumeAttribute(idx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
